@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.administrator.hxgfapp.BR;
 import com.example.administrator.hxgfapp.app.setup.ui.model.AddAdrssViewModel;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;

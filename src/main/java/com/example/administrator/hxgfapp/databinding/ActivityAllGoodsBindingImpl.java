@@ -363,7 +363,7 @@ public class ActivityAllGoodsBindingImpl extends ActivityAllGoodsBinding {
                     }
                 }
                     // read ViewModel.state.get() == 0 ? @drawable/list : @drawable/ka
-                    ViewModelStateInt0Drawable5DrawableDrawable4Drawable3 = ((ViewModelStateInt0005) ? (getDrawableFromResource(icon, R.drawable.list)) : (getDrawableFromResource(icon, R.drawable.ka)));
+                    viewModelStateInt0Drawable5DrawableDrawable4Drawable3 = ((ViewModelStateInt0005) ? (getDrawableFromResource(icon, R.drawable.list)) : (getDrawableFromResource(icon, R.drawable.ka)));
             }
             if ((dirtyFlags & 0x302L) != 0) {
 

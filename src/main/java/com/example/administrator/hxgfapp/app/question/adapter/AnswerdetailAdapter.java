@@ -43,7 +43,7 @@ public class AnswerdetailAdapter extends BaseSectionMultiItemQuickAdapter<Answer
         helper.addOnClickListener(R.id.iv_avatar);
         helper.addOnClickListener(R.id.tv_praise);
         if (helper.getItemViewType() == 1) {
-            AnswerPageByQuesReq.AnswerInfo answerInfo = item.t;
+            AnswerPageByQuesReq.AnswerInfo answerInfo = (AnswerPageByQuesReq.AnswerInfo) item.t;
             ((TextView) (helper.getView(R.id.tv_name))).setText(answerInfo.getUserInfo().getNickName());
             ImageView userLogo = helper.getView(R.id.iv_avatar);
             Glide.with(mContext.getApplicationContext()).load(answerInfo.getUserInfo().getHeadImg())

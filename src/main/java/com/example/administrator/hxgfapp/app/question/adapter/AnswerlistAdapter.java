@@ -29,7 +29,7 @@ public class AnswerlistAdapter extends BaseSectionMultiItemQuickAdapter<Answerli
     protected void convert(BaseViewHolder helper, AnswerlistEntity item) {
         // Other view types are left as inflated, with no data bound.
         if (helper.getItemViewType() == 1) {
-            UnAnsweredQuesPageReq.QuesEntity quesEntity = item.t;
+            UnAnsweredQuesPageReq.QuesEntity quesEntity = (UnAnsweredQuesPageReq.QuesEntity) item.t;
             ((TextView) helper.getView(R.id.tv_content)).setText(quesEntity.getQuesTitle());
             ((TextView) helper.getView(R.id.tv_count)).setText(quesEntity.getAnswerCount() + "条回答");
         }

@@ -50,7 +50,7 @@ public class SearchresultAdapter extends BaseSectionMultiItemQuickAdapter<Search
         // Shared by the type 1 farm cover and the live video cover, so both show the moren
         // drawable while loading and when the load fails.
         RequestOptions requestOptions = new RequestOptions().placeholder(R.drawable.moren).error(R.drawable.moren);
-        SearchInfoFlowPageReq.SearchEntitiesBean container = item.t;
+        SearchInfoFlowPageReq.SearchEntitiesBean container = (SearchInfoFlowPageReq.SearchEntitiesBean) item.t;
         // A row with no payload is left as inflated, which on a recycled holder can keep whatever
         // the previous item bound into it.
         if (container == null)return;
