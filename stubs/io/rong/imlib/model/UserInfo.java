@@ -1,0 +1,32 @@
+// Stand-in for RongCloud IM (io.rong), which no registry serves: only the members this app calls.
+package io.rong.imlib.model;
+
+import android.net.Uri;
+
+/**
+ * Name and avatar of a user, as RongIM shows them in a conversation.
+ */
+public class UserInfo {
+
+    private final String userId;
+    private final String name;
+    private final Uri portraitUri;
+
+    public UserInfo(String userId, String name, Uri portraitUri) {
+        this.userId = userId;
+        this.name = name;
+        this.portraitUri = portraitUri;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Uri getPortraitUri() {
+        return portraitUri;
+    }
+}
