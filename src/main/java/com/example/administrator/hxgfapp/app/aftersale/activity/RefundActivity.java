@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.example.administrator.hxgfapp.BR;
 import com.example.administrator.hxgfapp.R;
 import com.example.administrator.hxgfapp.app.aftersale.model.RefundViewModel;
-import com.example.administrator.hxgfapp.app.review.publication_evaluation.manager.FullyGridLayoutManager;
+import com.example.administrator.hxgfapp.view.FullyGridLayoutManager;
 import com.example.administrator.hxgfapp.databinding.ActivityRefundBinding;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;

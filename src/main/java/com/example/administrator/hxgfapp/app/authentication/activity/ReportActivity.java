@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.example.administrator.hxgfapp.R;
 import com.example.administrator.hxgfapp.app.authentication.model.ReportViewModel;
-import com.example.administrator.hxgfapp.app.review.publication_evaluation.manager.FullyGridLayoutManager;
+import com.example.administrator.hxgfapp.view.FullyGridLayoutManager;
 import com.example.administrator.hxgfapp.base.utils.StringUtils;
 import com.example.administrator.hxgfapp.databinding.ActivityReportBinding;
 import com.luck.picture.lib.PictureSelector;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.example.administrator.hxgfapp.R;
 import com.example.administrator.hxgfapp.app.infoflow.critique.model.CritiqueViewModel;
-import com.example.administrator.hxgfapp.app.review.publication_evaluation.manager.FullyGridLayoutManager;
+import com.example.administrator.hxgfapp.view.FullyGridLayoutManager;
 import com.example.administrator.hxgfapp.databinding.ActivityCritiqueBinding;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;

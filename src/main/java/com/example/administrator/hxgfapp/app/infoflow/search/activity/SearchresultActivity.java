@@ -19,7 +19,7 @@ import com.example.administrator.hxgfapp.app.question.activity.AnswerdetailActiv
 import com.example.administrator.hxgfapp.app.video.vdetails.activity.VdetailsActivity;
 import com.example.administrator.hxgfapp.base.utils.StringUtils;
 import com.example.administrator.hxgfapp.databinding.ActivitySearchresultBinding;
-import com.example.administrator.hxgfapp.view.RecycleViewDivider;
+import com.example.administrator.hxgfapp.app.ui.RecycleViewDivider;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;

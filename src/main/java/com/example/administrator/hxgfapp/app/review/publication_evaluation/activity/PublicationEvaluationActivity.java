@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.example.administrator.hxgfapp.R;
 import com.example.administrator.hxgfapp.app.review.publication_evaluation.adapter.GridImageAdapter;
-import com.example.administrator.hxgfapp.app.review.publication_evaluation.manager.FullyGridLayoutManager;
+import com.example.administrator.hxgfapp.view.FullyGridLayoutManager;
 import com.example.administrator.hxgfapp.app.review.publication_evaluation.model.PublicationEvaluationViewModel;
 import com.example.administrator.hxgfapp.databinding.ActivityPublicationEvaluationBinding;
 import com.luck.picture.lib.PictureSelector;

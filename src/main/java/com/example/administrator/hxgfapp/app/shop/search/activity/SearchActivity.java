@@ -18,7 +18,7 @@ import com.example.administrator.hxgfapp.app.shop.all_goods.activity.AllGoodsAct
 import com.example.administrator.hxgfapp.app.shop.search.model.SearchViewModel;
 import com.example.administrator.hxgfapp.databinding.ActivitySearchBinding;
 import com.example.administrator.hxgfapp.interfaces.ImageAdapterIn;
-import com.example.administrator.hxgfapp.view.RecycleViewDivider;
+import com.example.administrator.hxgfapp.app.ui.RecycleViewDivider;
 import com.vondear.rxtool.RxDataTool;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
