@@ -18,7 +18,7 @@ import com.example.administrator.hxgfapp.app.enty.CheckSmsCodeReq;
 import com.example.administrator.hxgfapp.app.enty.UploadImage;
 import com.example.administrator.hxgfapp.app.enty.Verification;
 import com.example.administrator.hxgfapp.app.enty.authen.ApplyLiveVideoAuthReq;
-import com.example.administrator.hxgfapp.app.home.ui.activity.WebViewActivity;
+import com.example.administrator.hxgfapp.app.webview.activity.WebViewActivity;
 import com.example.administrator.hxgfapp.app.http.HttpData;
 import com.example.administrator.hxgfapp.app.ui.dialog.HttpDialog;
 import com.example.administrator.hxgfapp.base.AvatarStudio;

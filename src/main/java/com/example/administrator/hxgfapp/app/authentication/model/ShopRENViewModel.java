@@ -12,7 +12,7 @@ import com.example.administrator.hxgfapp.app.authentication.activity.ShopRENActi
 import com.example.administrator.hxgfapp.app.enty.QueryLiveVideoAuthReq;
 import com.example.administrator.hxgfapp.app.enty.UploadImage;
 import com.example.administrator.hxgfapp.app.enty.authen.ApplyLiveVideoBusAuthReq;
-import com.example.administrator.hxgfapp.app.home.ui.activity.WebViewActivity;
+import com.example.administrator.hxgfapp.app.webview.activity.WebViewActivity;
 import com.example.administrator.hxgfapp.app.http.HttpData;
 import com.example.administrator.hxgfapp.app.ui.dialog.HttpDialog;
 import com.example.administrator.hxgfapp.base.AvatarStudio;

@@ -16,7 +16,7 @@ import android.view.View;
 import com.example.administrator.hxgfapp.R;
 import com.example.administrator.hxgfapp.app.enty.shopcart.QueryAdvDataReq;
 import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
-import com.example.administrator.hxgfapp.app.home.ui.activity.WebViewActivity;
+import com.example.administrator.hxgfapp.app.webview.activity.WebViewActivity;
 import com.example.administrator.hxgfapp.app.shop.all_goods.activity.AllGoodsActivity;
 import com.example.administrator.hxgfapp.app.start_up.ui.adapter.StartUpAdapter;
 import com.example.administrator.hxgfapp.databinding.ActivityStartupBinding;

@@ -24,7 +24,7 @@ import com.example.administrator.hxgfapp.app.enty.shopcart.QueryIndexModuleDataR
 import com.example.administrator.hxgfapp.app.enty.shopcart.QueryRecommendProductReq;
 import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
 import com.example.administrator.hxgfapp.app.home.ui.activity.WeatherActivity;
-import com.example.administrator.hxgfapp.app.home.ui.activity.WebViewActivity;
+import com.example.administrator.hxgfapp.app.webview.activity.WebViewActivity;
 import com.example.administrator.hxgfapp.app.home.ui.adapter.ShopAdapter;
 import com.example.administrator.hxgfapp.app.home.ui.entity.GlobeDataEntity;
 import com.example.administrator.hxgfapp.app.home.ui.entity.ShopEntity;

@@ -18,7 +18,7 @@ import com.example.administrator.hxgfapp.app.authentication.activity.RenZhenActi
 import com.example.administrator.hxgfapp.app.enty.QueryLiveVideoAuthReq;
 import com.example.administrator.hxgfapp.app.enty.authen.QueryLiveVideoHotRecReq;
 import com.example.administrator.hxgfapp.app.enty.shopcart.QueryAdvDataReq;
-import com.example.administrator.hxgfapp.app.home.ui.activity.WebViewActivity;
+import com.example.administrator.hxgfapp.app.webview.activity.WebViewActivity;
 import com.example.administrator.hxgfapp.app.home.ui.fragment.LiveFragment;
 import com.example.administrator.hxgfapp.app.home.ui.model.liveitem.ItemHind;
 import com.example.administrator.hxgfapp.app.home.ui.model.liveitem.TransverseItem;

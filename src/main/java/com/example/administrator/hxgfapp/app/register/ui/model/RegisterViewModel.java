@@ -9,7 +9,7 @@ import android.util.Log;
 
 import com.example.administrator.hxgfapp.app.enty.RetrievePass;
 import com.example.administrator.hxgfapp.app.enty.Verification;
-import com.example.administrator.hxgfapp.app.home.ui.activity.WebViewActivity;
+import com.example.administrator.hxgfapp.app.webview.activity.WebViewActivity;
 import com.example.administrator.hxgfapp.app.login.ui.activity.LoginActivity;
 import com.example.administrator.hxgfapp.app.register.http.Register;
 import com.example.administrator.hxgfapp.base.Constant;
