@@ -119,11 +119,11 @@ public class StartUpViewModel extends BaseViewModel {
 
     public void addItem(Context mContext) {
         items.clear();
-        StartUpItemViewModel itemViewModel = new StartUpItemViewModel(this, mContext.getResources().getColor(R.color.colorPrimary));
+        StartUpItemViewModel itemViewModel = new StartUpItemViewModel(this, R.color.colorPrimary);
         items.add(itemViewModel);
-        StartUpItemViewModel itemViewModel2 = new StartUpItemViewModel(this, mContext.getResources().getColor(R.color.black));
+        StartUpItemViewModel itemViewModel2 = new StartUpItemViewModel(this, R.color.black);
         items.add(itemViewModel2);
-        StartUpItemViewModel itemViewModel3 = new StartUpItemViewModel(this, mContext.getResources().getColor(R.color.colorAccent));
+        StartUpItemViewModel itemViewModel3 = new StartUpItemViewModel(this, R.color.colorAccent);
         items.add(itemViewModel3);
 
     }

@@ -1,0 +1,102 @@
+package com.example.administrator.hxgfapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.concurrent.Callable;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
+
+/**
+ * Runs the app here as Android would: the backend stand-in on loopback, activities started from
+ * the intents the app itself sends, the main looper turned while the app's background work
+ * (network, timers) goes on.
+ */
+public final class AppRunner {
+
+    private AppRunner() {
+    }
+
+    public static void startServer() {
+        BackendServer.start();
+    }
+
+    /** Turns the main looper until the condition holds or the seconds are up. */
+    public static boolean waitFor(double seconds, Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return true;
+            }
+            Thread.sleep(50);
+            // Handlers posted with a delay (countdowns, auto-play) run as the clock moves on
+            shadowOf(Looper.getMainLooper()).idleFor(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } while (System.currentTimeMillis() < end);
+        return condition.call();
+    }
+
+    /** Waits for the app to start another activity and starts it, as the system would. */
+    public static <T extends Activity> T follow(Class<T> expected, double seconds) throws Exception {
+        final Intent[] next = new Intent[1];
+        waitFor(seconds, () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(expected.getName()));
+        if (next[0] == null || !expected.getName().equals(next[0].getComponent().getClassName())) {
+            throw new AssertionError("no start of " + expected.getSimpleName() + ", last: " + next[0]);
+        }
+        return launch(expected, next[0]);
+    }
+
+    public static <T extends Activity> T launch(Class<T> type, Intent intent) throws Exception {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    /** True when a shown TextView under the view holds exactly this text. */
+    public static boolean showsText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof android.widget.TextView) {
+            return text.equals(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Draws the activity's window into target/screens/name.png. */
+    public static File screenshot(Activity activity, String name) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/screens/" + name + ".png");
+        png.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
+    }
+}

@@ -1,0 +1,61 @@
+package com.example.administrator.hxgfapp;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.support.v4.view.ViewPager;
+
+import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.Store;
+
+/**
+ * Job 1, and the app's start (README): the launcher activity from the manifest runs its pages and
+ * goes on to the home screen; each screen reached is drawn under target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartUpTest {
+
+    @Test
+    public void launcherRunsOnToHome() throws Exception {
+        AppRunner.startServer();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
+        assertNotNull("a launcher activity", launcher);
+        main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
+        Activity start = AppRunner.launch(type, main);
+        AppRunner.screenshot(start, "1-startup");
+
+        final HomeActivity home = AppRunner.follow(HomeActivity.class, 15);
+        // the home tab lists the feed the backend serves
+        final String firstTitle = Store.table("media").get(0).get("MediaTitle").getAsString();
+        assertTrue("home feed shows " + firstTitle, AppRunner.waitFor(10,
+                () -> AppRunner.showsText(home.getWindow().getDecorView(), firstTitle)));
+        AppRunner.screenshot(home, "2-home");
+
+        // each tab of the bottom bar opens its page
+        int[] tabs = {R.id.shopl, R.id.livel, R.id.videol, R.id.myl, R.id.homel};
+        String[] names = {"3-shop", "4-live", "5-cart", "6-my", "7-home"};
+        final ViewPager pager = home.findViewById(R.id.viewPager);
+        for (int i = 0; i < tabs.length; i++) {
+            home.findViewById(tabs[i]).performClick();
+            final int page = (i + 1) % tabs.length;
+            assertTrue(names[i], AppRunner.waitFor(5, () -> pager.getCurrentItem() == page));
+            AppRunner.waitFor(2, () -> false);
+            AppRunner.screenshot(home, names[i]);
+        }
+    }
+}
