@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -70,6 +71,21 @@ public final class Store {
         if (loaded) {
             return;
         }
+        // seed.json, then each domain's seed-*.json beside it, in name order
+        List<File> files = new ArrayList<>();
+        files.add(seed);
+        File[] more = seed.getAbsoluteFile().getParentFile().listFiles((dir, name) -> name.startsWith("seed-") && name.endsWith(".json"));
+        if (more != null) {
+            Arrays.sort(more);
+            files.addAll(Arrays.asList(more));
+        }
+        for (File file : files) {
+            loadSeed(file, server);
+        }
+        loaded = true;
+    }
+
+    private static void loadSeed(File seed, String server) {
         String text;
         try {
             text = new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8);
@@ -90,12 +106,11 @@ public final class Store {
                 for (JsonElement row : value.getAsJsonArray()) {
                     rows.add(row.getAsJsonObject());
                 }
-                tables.put(name, rows);
+                table(name).addAll(rows);
             } else if (value.isJsonObject()) {
                 sections.put(name, value.getAsJsonObject());
             }
         }
-        loaded = true;
     }
 
     private static JsonElement resolve(JsonElement element, String server) {
