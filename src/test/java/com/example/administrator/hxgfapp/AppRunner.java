@@ -35,6 +35,18 @@ public final class AppRunner {
         BackendServer.start();
     }
 
+    /**
+     * A user who signed in earlier: the backend gives them a session and the app keeps its token
+     * and user id where LoginViewModel keeps them.
+     */
+    public static server.User signedIn(String mobile) {
+        startServer();
+        server.User user = server.Store.userByMobile(mobile);
+        com.vondear.rxtool.RxSPTool.putString(RuntimeEnvironment.getApplication(), "token", server.Store.signIn(user));
+        com.vondear.rxtool.RxSPTool.putString(RuntimeEnvironment.getApplication(), "userid", user.userId);
+        return user;
+    }
+
     /** Turns the main looper until the condition holds or the seconds are up. */
     public static boolean waitFor(double seconds, Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + (long) (seconds * 1000);
