@@ -64,6 +64,8 @@ public final class BackendServer {
         // 每个业务一行: each handler class registers its own paths
         StartHandlers.register(this);
         AccountHandlers.register(this);
+        InteractHandlers.register(this);
+        VideoHandlers.register(this);
     }
 
     /**

@@ -98,6 +98,42 @@ public final class AppRunner {
         return false;
     }
 
+    /** The first shown TextView under the view that holds exactly this text, or null. */
+    public static android.widget.TextView findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView) {
+            return text.equals(((android.widget.TextView) view).getText().toString()) ? (android.widget.TextView) view : null;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the list row (the child of a RecyclerView or ListView) that holds the view. */
+    public static void clickRow(View view) {
+        View row = view;
+        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)
+                && !(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (View) row.getParent();
+        }
+        if (row.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        } else {
+            row.performClick();
+        }
+    }
+
     /** Draws the activity's window into target/screens/name.png. */
     public static File screenshot(Activity activity, String name) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();

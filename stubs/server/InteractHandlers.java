@@ -1,0 +1,437 @@
+// Part of the stand-in for the app's backend (see BackendServer): what members do with content -
+// comments and their replies, likes, favourites, forwards, sharing and following.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Comments, replies, likes, favourites, forwards, share links and following, for any content
+ * kept in the table "media" (news, videos ...). Tables:
+ * <ul>
+ * <li>"comments": SysNo, ObjectType (1 news, 2 video), ObjectSysNo, UserId, CommentContent,
+ * LikeCount, CreateTime</li>
+ * <li>"replies": SysNo, CommentSysNo, ParentSysNo (the reply answered, 0 for the comment itself),
+ * UserId, ReplyContent, LikeCount, CreateTime</li>
+ * <li>"likes" and "favourites": UserId, ObjectType, ObjectSysNo (and FavTime)</li>
+ * <li>"forwards": SysNo, ObjectType, ObjectSysNo, UserId, ForwardPoint, CreateTime</li>
+ * </ul>
+ * The app names the same content with other type codes depending on the action: a comment on a
+ * news item is posted with 6 and on a video with 14, a like of such a comment uses 6 and 14 too,
+ * and a reply under it 8 and 16. The codes below turn them into the content type of the list
+ * queries (1 news, 2 video).
+ */
+public final class InteractHandlers {
+    static final int NEWS = 1;
+    static final int VIDEO = 2;
+    /**
+     * Object types of comments as CommitCommentReq and LikeActionReq send them.
+     */
+    static final int NEWS_COMMENT = 6;
+    static final int VIDEO_COMMENT = 14;
+
+    private InteractHandlers() {
+    }
+
+    public static void register(BackendServer server) {
+        server.route("QueryCommentPageReq", InteractHandlers::queryCommentPage);
+        server.route("CommitCommentReq", InteractHandlers::commitComment);
+        server.route("CommitReplyReq", InteractHandlers::commitReply);
+        server.route("QueryForwardPageReq", InteractHandlers::queryForwardPage);
+        server.route("LikeActionReq", InteractHandlers::likeAction);
+        server.route("FavActionReq", InteractHandlers::favAction);
+        server.route("FocusUserReq", InteractHandlers::focusUser);
+        server.route("QueryShareInfoReq", InteractHandlers::queryShareInfo);
+    }
+
+    /**
+     * The content row of the table "media" with this SysNo, or null.
+     */
+    public static JsonObject media(int sysNo) {
+        for (JsonObject row : Store.table("media")) {
+            if (Call.integer(row, "SysNo", -1) == sysNo) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The next free SysNo of a table.
+     */
+    public static int nextSysNo(List<JsonObject> rows) {
+        int max = 0;
+        for (JsonObject row : rows) {
+            max = Math.max(max, Call.integer(row, "SysNo", 0));
+        }
+        return max + 1;
+    }
+
+    static void addCount(JsonObject row, String field, int delta) {
+        if (row != null) {
+            row.addProperty(field, Math.max(0, Call.integer(row, field, 0) + delta));
+        }
+    }
+
+    static boolean marked(String table, User user, int objectType, int objectSysNo) {
+        return user != null && find(table, user, objectType, objectSysNo) != null;
+    }
+
+    private static JsonObject find(String table, User user, int objectType, int objectSysNo) {
+        for (JsonObject row : Store.table(table)) {
+            if (user.userId.equals(Call.string(row, "UserId")) && Call.integer(row, "ObjectType", 0) == objectType
+                    && Call.integer(row, "ObjectSysNo", 0) == objectSysNo) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject comment(int sysNo) {
+        for (JsonObject row : Store.table("comments")) {
+            if (Call.integer(row, "SysNo", -1) == sysNo) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * One page of the comments on a content item, newest first, each with its first ReplyCount
+     * replies (oldest first) and whether the caller likes it.
+     */
+    static Reply queryCommentPage(Call call) {
+        int type = call.integer("ObjectType", 0);
+        int sysNo = call.integer("ObjectSysNo", 0);
+        int replyCount = call.integer("ReplyCount", 0);
+        User viewer = call.user();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject row : Store.table("comments")) {
+            if (Call.integer(row, "ObjectType", 0) == type && Call.integer(row, "ObjectSysNo", 0) == sysNo) {
+                rows.add(row);
+            }
+        }
+        newestFirst(rows);
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject row : rows) {
+            int commentSysNo = Call.integer(row, "SysNo", 0);
+            List<JsonObject> replies = replies(commentSysNo);
+            JsonObject item = new JsonObject();
+            item.addProperty("SysNo", commentSysNo);
+            item.addProperty("CommentContent", Call.string(row, "CommentContent"));
+            item.addProperty("ReplyCount", replies.size());
+            item.addProperty("LikeCount", Call.integer(row, "LikeCount", 0));
+            item.addProperty("ForwardCount", 0);
+            item.addProperty("CreateTime", Call.string(row, "CreateTime"));
+            item.add("UserInfo", Store.userInfo(Call.string(row, "UserId"), viewer));
+            item.addProperty("IsLike", marked("likes", viewer, commentType(type), commentSysNo));
+            JsonArray list = new JsonArray();
+            for (int i = 0; i < replies.size() && i < replyCount; i++) {
+                list.add(replyInfo(replies.get(i), viewer));
+            }
+            item.add("ReplayList", list);
+            items.add(item);
+        }
+        return Reply.ok("成功", call.page(items, "CommentList"));
+    }
+
+    private static List<JsonObject> replies(int commentSysNo) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject row : Store.table("replies")) {
+            if (Call.integer(row, "CommentSysNo", 0) == commentSysNo) {
+                list.add(row);
+            }
+        }
+        return list;
+    }
+
+    private static JsonObject replyInfo(JsonObject row, User viewer) {
+        JsonObject info = new JsonObject();
+        info.addProperty("SysNo", Call.integer(row, "SysNo", 0));
+        info.addProperty("ReplyContent", Call.string(row, "ReplyContent"));
+        int parentSysNo = Call.integer(row, "ParentSysNo", 0);
+        info.addProperty("ParentSysNo", parentSysNo);
+        info.addProperty("LikeCount", Call.integer(row, "LikeCount", 0));
+        info.add("UserInfo", Store.userInfo(Call.string(row, "UserId"), viewer));
+        for (JsonObject parent : Store.table("replies")) {
+            if (parentSysNo != 0 && Call.integer(parent, "SysNo", 0) == parentSysNo) {
+                info.addProperty("ParentContent", Call.string(parent, "ReplyContent"));
+                info.add("ParentUser", Store.userInfo(Call.string(parent, "UserId"), viewer));
+            }
+        }
+        return info;
+    }
+
+    /**
+     * A comment on a content item (ObjectType 6 news, 14 video, or the content type itself);
+     * the item's CommentCount goes up.
+     */
+    static Reply commitComment(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        String content = call.string("CommentContent");
+        if (content == null || content.trim().isEmpty()) {
+            return Reply.fail("请输入评论内容");
+        }
+        int type = contentType(call.integer("ObjectType", 0));
+        int sysNo = call.integer("ObjectSysNo", 0);
+        JsonObject media = media(sysNo);
+        if (media == null) {
+            return Reply.fail("内容不存在");
+        }
+        List<JsonObject> comments = Store.table("comments");
+        JsonObject row = new JsonObject();
+        row.addProperty("SysNo", nextSysNo(comments));
+        row.addProperty("ObjectType", type);
+        row.addProperty("ObjectSysNo", sysNo);
+        row.addProperty("UserId", user.userId);
+        row.addProperty("CommentContent", content.trim());
+        row.addProperty("LikeCount", 0);
+        row.addProperty("CreateTime", Store.now());
+        comments.add(row);
+        addCount(media, "CommentCount", 1);
+        return Reply.ok("评论成功");
+    }
+
+    /**
+     * A reply under a comment, answering the comment itself or (ParentSysNo) one of its replies.
+     */
+    static Reply commitReply(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        String content = call.string("ReplyContent");
+        if (content == null || content.trim().isEmpty()) {
+            return Reply.fail("请输入回复内容");
+        }
+        int commentSysNo = call.integer("CommentSysNo", 0);
+        if (comment(commentSysNo) == null) {
+            return Reply.fail("评论不存在");
+        }
+        int parentSysNo = call.integer("ParentSysNo", 0);
+        List<JsonObject> replies = Store.table("replies");
+        JsonObject row = new JsonObject();
+        row.addProperty("SysNo", nextSysNo(replies));
+        row.addProperty("CommentSysNo", commentSysNo);
+        row.addProperty("ParentSysNo", parentSysNo);
+        row.addProperty("UserId", user.userId);
+        row.addProperty("ReplyContent", content.trim());
+        row.addProperty("LikeCount", 0);
+        row.addProperty("CreateTime", Store.now());
+        replies.add(row);
+        return Reply.ok("回复成功");
+    }
+
+    /**
+     * The forwards of a content item, newest first.
+     */
+    static Reply queryForwardPage(Call call) {
+        int type = call.integer("ObjectType", 0);
+        int sysNo = call.integer("ObjectSysNo", 0);
+        User viewer = call.user();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject row : Store.table("forwards")) {
+            if (Call.integer(row, "ObjectType", 0) == type && Call.integer(row, "ObjectSysNo", 0) == sysNo) {
+                rows.add(row);
+            }
+        }
+        newestFirst(rows);
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject row : rows) {
+            JsonObject item = new JsonObject();
+            item.addProperty("SysNo", Call.integer(row, "SysNo", 0));
+            item.addProperty("ObjectSysNo", sysNo);
+            item.addProperty("ObjectType", type);
+            item.addProperty("ForwardPoint", Call.string(row, "ForwardPoint"));
+            item.addProperty("CreateTime", Call.string(row, "CreateTime"));
+            item.add("UserInfo", Store.userInfo(Call.string(row, "UserId"), viewer));
+            items.add(item);
+        }
+        return Reply.ok("成功", call.page(items, "ForwardList"));
+    }
+
+    /**
+     * ActionType 1 likes, 0 takes the like back. A like of content (1 news, 2 video) counts on
+     * the content, one of a comment (6, 14) on the comment; a member likes a thing once.
+     */
+    static Reply likeAction(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        int type = call.integer("ObjectType", 0);
+        int sysNo = call.integer("ObjectSysNo", 0);
+        JsonObject target = type == NEWS_COMMENT || type == VIDEO_COMMENT ? comment(sysNo) : media(sysNo);
+        if (target == null) {
+            return Reply.fail("点赞对象不存在");
+        }
+        JsonObject like = find("likes", user, type, sysNo);
+        if (call.integer("ActionType", 0) == 1) {
+            if (like != null) {
+                return Reply.fail("已经点过赞了");
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("UserId", user.userId);
+            row.addProperty("ObjectType", type);
+            row.addProperty("ObjectSysNo", sysNo);
+            Store.table("likes").add(row);
+            addCount(target, "LikeCount", 1);
+            return Reply.ok("点赞成功");
+        }
+        if (like == null) {
+            return Reply.fail("还没有点赞");
+        }
+        Store.table("likes").remove(like);
+        addCount(target, "LikeCount", -1);
+        return Reply.ok("已取消点赞");
+    }
+
+    /**
+     * ActionType 1 collects the items of ObjectSysNos, 0 lets them go; the items' FavCount
+     * follows.
+     */
+    static Reply favAction(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        int type = call.integer("ObjectType", 0);
+        boolean add = call.integer("ActionType", 0) == 1;
+        JsonElement ids = call.body().get("ObjectSysNos");
+        if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0) {
+            return Reply.fail("请选择收藏对象");
+        }
+        for (JsonElement id : ids.getAsJsonArray()) {
+            int sysNo = id.getAsInt();
+            JsonObject fav = find("favourites", user, type, sysNo);
+            if (add && fav == null) {
+                JsonObject row = new JsonObject();
+                row.addProperty("UserId", user.userId);
+                row.addProperty("ObjectType", type);
+                row.addProperty("ObjectSysNo", sysNo);
+                row.addProperty("FavTime", Store.now());
+                Store.table("favourites").add(row);
+                addCount(media(sysNo), "FavCount", 1);
+            } else if (!add && fav != null) {
+                Store.table("favourites").remove(fav);
+                addCount(media(sysNo), "FavCount", -1);
+            }
+        }
+        return Reply.ok(add ? "收藏成功" : "已取消收藏");
+    }
+
+    /**
+     * ActionType 1 follows FocusUserId, 0 unfollows.
+     */
+    static Reply focusUser(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        String focusUserId = call.string("FocusUserId");
+        User focus = Store.user(focusUserId);
+        if (focus == null) {
+            return Reply.fail("用户不存在");
+        }
+        if (focus == user) {
+            return Reply.fail("不能关注自己");
+        }
+        List<JsonObject> follows = Store.table("follows");
+        if (call.integer("ActionType", 0) == 1) {
+            if (Store.focusState(user, focus.userId) == 0) {
+                JsonObject row = new JsonObject();
+                row.addProperty("UserId", user.userId);
+                row.addProperty("FocusUserId", focus.userId);
+                row.addProperty("FocusTime", Store.now());
+                follows.add(row);
+            }
+            return Reply.ok("关注成功");
+        }
+        Iterator<JsonObject> it = follows.iterator();
+        while (it.hasNext()) {
+            JsonObject row = it.next();
+            if (user.userId.equals(Call.string(row, "UserId")) && focus.userId.equals(Call.string(row, "FocusUserId"))) {
+                it.remove();
+            }
+        }
+        return Reply.ok("已取消关注");
+    }
+
+    /**
+     * The title, summary, cover and web address of a content item (ObjectSysNo) or of a live
+     * stream (MarkKey), for the share board.
+     */
+    static Reply queryShareInfo(Call call) {
+        JsonObject share = new JsonObject();
+        String base = Call.string(Store.section("share"), "Base");
+        String markKey = call.string("MarkKey");
+        if (markKey != null && !markKey.isEmpty()) {
+            JsonObject live = null;
+            for (JsonObject row : Store.table("lives")) {
+                if (markKey.equals(Call.string(row, "MarkKey"))) {
+                    live = row;
+                }
+            }
+            if (live == null) {
+                return Reply.fail("直播不存在");
+            }
+            share.addProperty("Title", Call.string(live, "Title"));
+            share.addProperty("ExtTitle", "正在直播");
+            share.addProperty("Cover", Call.string(live, "CoverUrl"));
+            share.addProperty("ShareUrl", base + "live/" + markKey);
+        } else {
+            int sysNo = call.integer("ObjectSysNo", 0);
+            JsonObject media = media(sysNo);
+            if (media == null) {
+                return Reply.fail("内容不存在");
+            }
+            JsonElement pics = media.get("PicList");
+            String cover = Call.string(media, "VideoCover");
+            if (cover == null && pics != null && pics.isJsonArray() && pics.getAsJsonArray().size() > 0) {
+                cover = pics.getAsJsonArray().get(0).getAsString();
+            }
+            String content = Call.string(media, "Content");
+            content = content == null ? "" : content.replaceAll("<[^>]*>", "");
+            share.addProperty("Title", Call.string(media, "MediaTitle"));
+            share.addProperty("ExtTitle", content.length() > 40 ? content.substring(0, 40) : content);
+            share.addProperty("Cover", cover == null ? "" : cover);
+            share.addProperty("ShareUrl", base + "m/" + sysNo);
+        }
+        JsonObject data = new JsonObject();
+        data.add("ShareEntity", share);
+        return Reply.ok("成功", data);
+    }
+
+    /**
+     * The content type (1 news, 2 video) a comment's object type belongs to.
+     */
+    static int contentType(int objectType) {
+        return objectType == NEWS_COMMENT ? NEWS : objectType == VIDEO_COMMENT ? VIDEO : objectType;
+    }
+
+    /**
+     * The object type a like of a comment on this content type is sent with.
+     */
+    static int commentType(int contentType) {
+        return contentType == NEWS ? NEWS_COMMENT : contentType == VIDEO ? VIDEO_COMMENT : contentType;
+    }
+
+    private static void newestFirst(List<JsonObject> rows) {
+        Collections.sort(rows, new Comparator<JsonObject>() {
+            @Override
+            public int compare(JsonObject a, JsonObject b) {
+                return String.valueOf(Call.string(b, "CreateTime")).compareTo(String.valueOf(Call.string(a, "CreateTime")));
+            }
+        });
+    }
+}
