@@ -250,7 +250,7 @@ public final class AccountHandlers {
     }
 
     /**
-     * The signed-in member's chat token, the same on every request.
+     * The signed-in member's chat token, the same on every request: "userId@secret".
      */
     static Reply queryRongUserToken(Call call) {
         User user = call.user();
@@ -258,7 +258,8 @@ public final class AccountHandlers {
             return Reply.notLoggedIn();
         }
         if (user.rongToken == null) {
-            user.rongToken = UUID.randomUUID().toString().replace("-", "");
+            // The IM takes the part before '@' as the user the token is for.
+            user.rongToken = user.userId + "@" + UUID.randomUUID().toString().replace("-", "");
         }
         JsonObject data = new JsonObject();
         data.addProperty("Token", user.rongToken);

@@ -66,6 +66,7 @@ public final class BackendServer {
         AccountHandlers.register(this);
         InteractHandlers.register(this);
         VideoHandlers.register(this);
+        LiveHandlers.register(this);
     }
 
     /**

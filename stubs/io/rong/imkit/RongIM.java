@@ -82,6 +82,13 @@ public class RongIM {
         userInfoProvider = provider;
     }
 
+    /**
+     * Makes an app's own kind of message content known (see RongIMClient.registerMessageType).
+     */
+    public static void registerMessageType(Class<? extends io.rong.imlib.model.MessageContent> type) {
+        RongIMClient.registerMessageType(type);
+    }
+
     public static void setOnReceiveMessageListener(RongIMClient.OnReceiveMessageListener listener) {
         RongIMClient.setOnReceiveMessageListener(listener);
     }

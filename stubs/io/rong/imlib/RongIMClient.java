@@ -17,6 +17,8 @@ import java.util.Set;
 
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
+import io.rong.message.TextMessage;
 
 /**
  * The IM connection, kept in this process: the connected user, the chat rooms joined, and the
@@ -30,6 +32,10 @@ public class RongIMClient {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private static OnReceiveMessageListener receiveMessageListener;
+    /**
+     * Object name -> the app's content class of that kind.
+     */
+    private static final Map<String, Class<? extends MessageContent>> messageTypes = new HashMap<>();
 
     private String currentUserId;
     private final Set<String> chatRooms = new HashSet<>();
@@ -85,6 +91,62 @@ public class RongIMClient {
             }
         });
         INSTANCE.deliverPending();
+    }
+
+    /**
+     * Makes the content class known by the object name of its MessageTag, so that messages of
+     * that kind published by the server arrive with it as their content.
+     */
+    public static synchronized void registerMessageType(Class<? extends MessageContent> type) {
+        MessageTag tag = type.getAnnotation(MessageTag.class);
+        if (tag == null) {
+            throw new IllegalArgumentException(type + " has no MessageTag");
+        }
+        messageTypes.put(tag.value(), type);
+    }
+
+    /**
+     * What the IM server does with a message the app's backend publishes to a chat room (the
+     * backend stand-in calls it): every member of the room but the sender receives it through
+     * the receive listener. Here the members are the connected user, when in the room. The
+     * content is a TextMessage of text and extra for "RC:TxtMsg", an instance of the registered
+     * class (made with its String constructor, given text) for a registered object name, and a
+     * TextMessage of text for the room's notices without a class (a user quitting ...).
+     */
+    public static void publishChatRoomMessage(String chatRoomId, String senderUserId, String objectName,
+                                              String text, String extra) {
+        final Message message;
+        synchronized (INSTANCE) {
+            if (INSTANCE.currentUserId == null || INSTANCE.currentUserId.equals(senderUserId)
+                    || !INSTANCE.chatRooms.contains(chatRoomId)) {
+                return;
+            }
+            MessageContent content;
+            Class<? extends MessageContent> type = messageTypes.get(objectName);
+            if (type != null) {
+                try {
+                    content = type.getConstructor(String.class).newInstance(text);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Cannot make " + type + " from a text", e);
+                }
+            } else {
+                content = TextMessage.obtain(text, extra);
+            }
+            message = Message.obtain(chatRoomId, Conversation.ConversationType.CHATROOM, content, objectName);
+            message.setMessageId(INSTANCE.nextMessageId++);
+            message.setSenderUserId(senderUserId);
+            message.setSentTime(System.currentTimeMillis());
+            message.setSentStatus(Message.SentStatus.SENT);
+        }
+        MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                OnReceiveMessageListener listener = receiveMessageListener;
+                if (listener != null) {
+                    listener.onReceived(message, 0);
+                }
+            }
+        });
     }
 
     public static void setOnReceiveMessageListener(OnReceiveMessageListener listener) {

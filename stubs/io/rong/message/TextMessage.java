@@ -17,6 +17,15 @@ public class TextMessage extends MessageContent {
         return message;
     }
 
+    /**
+     * A text with the sender's extra, as a message published by the IM server arrives.
+     */
+    public static TextMessage obtain(String text, String extra) {
+        TextMessage message = obtain(text);
+        message.extra = extra;
+        return message;
+    }
+
     public String getContent() {
         return content;
     }

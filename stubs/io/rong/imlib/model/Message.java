@@ -40,7 +40,21 @@ public class Message {
         } else if (content instanceof RichContentMessage) {
             return "RC:ImgTextMsg";
         }
-        return content == null ? null : content.getClass().getSimpleName();
+        if (content == null) {
+            return null;
+        }
+        io.rong.imlib.MessageTag tag = content.getClass().getAnnotation(io.rong.imlib.MessageTag.class);
+        return tag != null ? tag.value() : content.getClass().getSimpleName();
+    }
+
+    /**
+     * A message of the given object name, for kinds whose content class does not name it (the
+     * chat-room notices RongIMClient.publishChatRoomMessage hands on).
+     */
+    public static Message obtain(String targetId, Conversation.ConversationType type, MessageContent content, String objectName) {
+        Message message = obtain(targetId, type, content);
+        message.objectName = objectName;
+        return message;
     }
 
     public Conversation.ConversationType getConversationType() {

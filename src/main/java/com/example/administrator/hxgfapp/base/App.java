@@ -2,11 +2,15 @@ package com.example.administrator.hxgfapp.base;
 
 import android.app.Application;
 
+import com.example.administrator.hxgfapp.app.enty.im.AnchorNotice;
+import com.example.administrator.hxgfapp.app.enty.im.ProdcutRec;
+import com.example.administrator.hxgfapp.app.enty.im.Welcome;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
 
+import io.rong.imkit.RongIM;
 import me.goldze.mvvmhabit.utils.Utils;
 
 /**
@@ -26,5 +30,9 @@ public class App extends Application {
         Logger.addLogAdapter(new AndroidLogAdapter());
         // ImageLoader.getInstance().displayImage(...) needs a configuration first
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+        // the live rooms' own message kinds, known to the IM by their tags
+        RongIM.registerMessageType(Welcome.class);
+        RongIM.registerMessageType(AnchorNotice.class);
+        RongIM.registerMessageType(ProdcutRec.class);
     }
 }
