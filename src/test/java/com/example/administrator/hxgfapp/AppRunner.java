@@ -118,6 +118,25 @@ public final class AppRunner {
         return null;
     }
 
+    /** True when a shown TextView under the view has text that contains this part. */
+    public static boolean showsTextContaining(View view, String part) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof android.widget.TextView) {
+            return ((android.widget.TextView) view).getText().toString().contains(part);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsTextContaining(group.getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Taps the list row (the child of a RecyclerView or ListView) that holds the view. */
     public static void clickRow(View view) {
         View row = view;
