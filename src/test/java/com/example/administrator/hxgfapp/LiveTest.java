@@ -71,13 +71,14 @@ public class LiveTest {
     @Test
     public void watchChatAndGoods() throws Exception {
         server.User me = AppRunner.signedIn("13800000001");
+        JsonObject live = LiveHandlers.live("live1701");
+        int popularity = live.get("Popularity").getAsInt();
         final WatchLiveActivity room = enterRoom();
         final View screen = room.getWindow().getDecorView();
-        JsonObject live = LiveHandlers.live("live1701");
         // the welcome brings the viewer into the room
         assertTrue("in the room", AppRunner.waitFor(10, () -> Store.table("liveMembers").stream()
                 .anyMatch(row -> me.userId.equals(row.get("UserId").getAsString()))));
-        assertEquals(129, live.get("Popularity").getAsInt());
+        assertEquals(popularity + 1, live.get("Popularity").getAsInt());
 
         room.findViewById(R.id.message).performClick();
         ((EditText) room.findViewById(R.id.messageEd)).setText("翘嘴上来了吗");

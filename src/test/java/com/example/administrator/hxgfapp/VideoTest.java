@@ -52,27 +52,32 @@ public class VideoTest {
         ((View) AppRunner.findText(tabs, "视频").getParent()).performClick();
         final View root = home.getWindow().getDecorView();
         assertTrue("video list", AppRunner.waitFor(10, () -> AppRunner.findText(root, TITLE) != null));
+        // other tests in this run may have watched, liked or commented already
+        JsonObject video = InteractHandlers.media(1601);
+        int plays = video.get("PlayBrowseCount").getAsInt();
+        int likes = video.get("LikeCount").getAsInt();
+        int favs = video.get("FavCount").getAsInt();
+        int comments = video.get("CommentCount").getAsInt();
         AppRunner.clickRow(AppRunner.findText(root, TITLE));
 
         final VdetailsActivity details = AppRunner.follow(VdetailsActivity.class, 5);
         final View screen = details.getWindow().getDecorView();
-        JsonObject video = InteractHandlers.media(1601);
         // the play auth was fetched (a play counted) and the player started
         assertTrue("playing", AppRunner.waitFor(10, () -> AppRunner.showsText(details.mAliyunVodPlayerView, "暂停")));
-        assertEquals(743, video.get("PlayBrowseCount").getAsInt());
+        assertEquals(plays + 1, video.get("PlayBrowseCount").getAsInt());
         assertTrue("comments", AppRunner.waitFor(10, () -> AppRunner.showsText(screen, "这条鱼得有二十斤吧，用的什么线？")));
 
         details.findViewById(R.id.zanima).performClick();
-        assertTrue("liked", AppRunner.waitFor(5, () -> video.get("LikeCount").getAsInt() == 19));
+        assertTrue("liked", AppRunner.waitFor(5, () -> video.get("LikeCount").getAsInt() == likes + 1));
         details.findViewById(R.id.shouc).performClick();
-        assertTrue("collected", AppRunner.waitFor(5, () -> video.get("FavCount").getAsInt() == 7));
+        assertTrue("collected", AppRunner.waitFor(5, () -> video.get("FavCount").getAsInt() == favs + 1));
 
         AppRunner.findText(screen, "写评论...").performClick();
         assertTrue(AppRunner.waitFor(2, () -> AppRunner.findText(screen, "发送") != null));
         ((EditText) details.findViewById(R.id.ping)).setText("好大的鱼，下次带上我");
         AppRunner.findText(screen, "发送").performClick();
         assertTrue("new comment listed", AppRunner.waitFor(10, () -> AppRunner.showsText(screen, "好大的鱼，下次带上我")));
-        assertTrue(AppRunner.showsText(screen, "评论2"));
+        assertTrue(AppRunner.showsText(screen, "评论" + (comments + 1)));
         JsonObject comment = Store.table("comments").get(Store.table("comments").size() - 1);
         assertEquals(me.userId, comment.get("UserId").getAsString());
         assertEquals(1601, comment.get("ObjectSysNo").getAsInt());

@@ -1386,16 +1386,17 @@ public class HttpData {
         for (String key : keys) {
             getData.add(mUserInfoCache.get(key));//将数据全加入
         }
-        // 通过 Gson 将列表转换成 json 字符串
-        String json = gson.toJson(getData);
+        // 通过 Gson 将列表转换成 json 字符串, in the form getFileUser reads back
+        UserInfos infos = new UserInfos();
+        infos.setUserInfo(getData);
+        String json = gson.toJson(infos);
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> e) throws Exception {
                 // 写入到本地文件中
                 RxFileTool.initDirectory(RxFileTool.getDiskFileDir(App.app) + "/im");
-                // The list is already JSON text at this point. It is serialized once more before
-                // saving, with false passed for the append flag so the file is overwritten.
-                RxFileTool.saveFileUTF8(Constant.FilePath.IMUSERDATA, new GsonBuilder().create().toJson(json), false);
+                // false for the append flag, so the file is overwritten.
+                RxFileTool.saveFileUTF8(Constant.FilePath.IMUSERDATA, json, false);
                 e.onNext(Constant.FilePath.IMUSERDATA);
             }
         }).subscribeOn(Schedulers.io()).
