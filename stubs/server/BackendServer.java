@@ -64,6 +64,9 @@ public final class BackendServer {
         // 每个业务一行: each handler class registers its own paths
         StartHandlers.register(this);
         AccountHandlers.register(this);
+        InteractHandlers.register(this);
+        VideoHandlers.register(this);
+        LiveHandlers.register(this);
     }
 
     /**

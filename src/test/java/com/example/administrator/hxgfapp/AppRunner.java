@@ -98,6 +98,61 @@ public final class AppRunner {
         return false;
     }
 
+    /** The first shown TextView under the view that holds exactly this text, or null. */
+    public static android.widget.TextView findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView) {
+            return text.equals(((android.widget.TextView) view).getText().toString()) ? (android.widget.TextView) view : null;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** True when a shown TextView under the view has text that contains this part. */
+    public static boolean showsTextContaining(View view, String part) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof android.widget.TextView) {
+            return ((android.widget.TextView) view).getText().toString().contains(part);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsTextContaining(group.getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Taps the list row (the child of a RecyclerView or ListView) that holds the view. */
+    public static void clickRow(View view) {
+        View row = view;
+        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)
+                && !(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (View) row.getParent();
+        }
+        if (row.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        } else {
+            row.performClick();
+        }
+    }
+
     /** Draws the activity's window into target/screens/name.png. */
     public static File screenshot(Activity activity, String name) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
