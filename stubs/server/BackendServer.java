@@ -64,6 +64,8 @@ public final class BackendServer {
         // 每个业务一行: each handler class registers its own paths
         StartHandlers.register(this);
         AccountHandlers.register(this);
+        FishFarmHandlers.register(this);
+        UploadHandlers.register(this);
     }
 
     /**
@@ -200,15 +202,16 @@ public final class BackendServer {
 
     private void serveFile(HttpExchange exchange, String name) throws IOException {
         File file = new File(filesDir, name);
-        // Only plain names inside files/ are served.
-        if (!name.matches("[A-Za-z0-9._-]+") || !file.isFile()) {
+        byte[] uploaded = UploadHandlers.file(name);
+        // Only plain names inside files/ (or of uploaded pictures) are served.
+        if (!name.matches("[A-Za-z0-9._-]+") || uploaded == null && !file.isFile()) {
             exchange.sendResponseHeaders(404, -1);
             return;
         }
         String type = name.endsWith(".png") ? "image/png"
                 : name.endsWith(".jpg") || name.endsWith(".jpeg") ? "image/jpeg"
                 : "application/octet-stream";
-        byte[] bytes = Files.readAllBytes(file.toPath());
+        byte[] bytes = uploaded != null ? uploaded : Files.readAllBytes(file.toPath());
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, bytes.length);
         OutputStream out = exchange.getResponseBody();
