@@ -65,6 +65,7 @@ public final class BackendServer {
         StartHandlers.register(this);
         AccountHandlers.register(this);
         FishFarmHandlers.register(this);
+        QuestionHandlers.register(this);
         UploadHandlers.register(this);
     }
 
