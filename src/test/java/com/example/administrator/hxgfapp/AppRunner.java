@@ -81,21 +81,42 @@ public final class AppRunner {
 
     /** True when a shown TextView under the view holds exactly this text. */
     public static boolean showsText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return false;
+        return find(view, text) != null;
+    }
+
+    /**
+     * Clicks what shows exactly this text: the shown TextView, or the nearest parent that takes
+     * clicks (a list row, a button around a label), as a finger on the text would.
+     */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("nothing shows " + text);
         }
-        if (view instanceof android.widget.TextView) {
-            return text.equals(((android.widget.TextView) view).getText().toString());
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
         }
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (showsText(group.getChildAt(i), text)) {
-                    return true;
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /** Draws the activity's window into target/screens/name.png. */

@@ -1,0 +1,172 @@
+package com.example.administrator.hxgfapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
+import com.example.administrator.hxgfapp.app.infoflow.critique.activity.CritiqueActivity;
+import com.example.administrator.hxgfapp.app.infoflow.details.activity.DetailsActivity;
+import com.example.administrator.hxgfapp.app.infoflow.dreview.activity.DreviewActivity;
+import com.example.administrator.hxgfapp.app.infoflow.fish_map.activity.FishMapActivity;
+import com.example.administrator.hxgfapp.app.infoflow.images.activity.ImagesActivity;
+import com.example.administrator.hxgfapp.app.infoflow.updataimage.activity.UpdataimageActivity;
+import com.example.administrator.hxgfapp.app.login.ui.activity.LoginActivity;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+import me.zhanghai.android.materialratingbar.MaterialRatingBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.Store;
+import server.User;
+
+/**
+ * Job 7: from the home tab 同城 a signed-in member opens a fishing spot, sees its comments and the
+ * spots around it, collects it, rates it, adds a photo to its album, looks at the album and the
+ * comment list, and opens its place on the map.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class FishMapTest {
+
+    @Test
+    public void spotFromHomeToCommentAndPhotos() throws Exception {
+        final User user = AppRunner.signedIn("13800000001");
+        HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        final View homeView = home.getWindow().getDecorView();
+        assertTrue("home tabs", AppRunner.waitFor(10, () -> AppRunner.showsText(homeView, "同城")));
+        AppRunner.click(homeView, "同城");
+        assertTrue("spots of the city", AppRunner.waitFor(10, () -> AppRunner.showsText(homeView, "龙洞水库钓场")
+                && AppRunner.showsText(homeView, "海珠湖垂钓园")));
+
+        // the spot's page: its data, its comments and the spots around it (not the one in Hangzhou)
+        AppRunner.click(homeView, "龙洞水库钓场");
+        final DetailsActivity details = AppRunner.follow(DetailsActivity.class, 5);
+        final View detailsView = details.getWindow().getDecorView();
+        assertTrue("spot page", AppRunner.waitFor(10, () -> AppRunner.showsText(detailsView, "鱼多口快，老板人很好。")
+                && AppRunner.showsText(detailsView, "越秀湖野钓点")));
+        assertTrue(AppRunner.showsText(detailsView, "广州市天河区龙洞水库东岸"));
+        assertFalse(AppRunner.showsText(detailsView, "西溪路亚基地"));
+
+        AppRunner.click(detailsView, "收藏");
+        assertTrue("collected", AppRunner.waitFor(5, () -> hasRow("farmCollections", user.userId, 1)));
+
+        // rate it
+        AppRunner.click(detailsView, "点评");
+        CritiqueActivity critique = AppRunner.follow(CritiqueActivity.class, 5);
+        ((MaterialRatingBar) critique.findViewById(R.id.ratingbar)).setRating(4);
+        ((EditText) critique.findViewById(R.id.editText)).setText("早上来钓了三斤鲫鱼");
+        AppRunner.click(critique.getWindow().getDecorView(), "发布");
+        assertTrue("comment kept", AppRunner.waitFor(5, critique::isFinishing));
+        JsonObject comment = Store.table("farmComments").get(Store.table("farmComments").size() - 1);
+        assertEquals(user.userId, comment.get("UserId").getAsString());
+        assertEquals(4, comment.get("CommentLevel").getAsInt());
+
+        // add a photo to the spot's album: the test plays the gallery and hands back one picture
+        AppRunner.click(detailsView, "传图");
+        UpdataimageActivity upload = AppRunner.follow(UpdataimageActivity.class, 5);
+        RecyclerView grid = upload.findViewById(R.id.recycler);
+        AppRunner.waitFor(2, () -> grid.getChildCount() > 0);
+        grid.getChildAt(0).performClick();
+        Intent gallery = shadowOf(upload).getNextStartedActivityForResult().intent;
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(picture());
+        shadowOf(upload).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        AppRunner.click(upload.getWindow().getDecorView(), "提交");
+        assertTrue("photo in the album", AppRunner.waitFor(10, upload::isFinishing));
+        assertEquals(4, album(1).size());
+        assertTrue(album(1).get(0).getAsString().contains("/files/upload"));
+
+        AppRunner.click(detailsView, "图片");
+        ImagesActivity images = AppRunner.follow(ImagesActivity.class, 5);
+        RecyclerView pictures = images.findViewById(R.id.recyclerView);
+        assertTrue("album shows 4", AppRunner.waitFor(5, () -> pictures.getAdapter().getItemCount() == 4));
+
+        AppRunner.click(detailsView, "评论");
+        DreviewActivity reviews = AppRunner.follow(DreviewActivity.class, 5);
+        assertTrue("comment listed", AppRunner.waitFor(5, () -> AppRunner.showsText(reviews.getWindow().getDecorView(), "早上来钓了三斤鲫鱼")));
+
+        // the address opens the spot on the map
+        AppRunner.click(detailsView, "广州市天河区龙洞水库东岸");
+        Intent map = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FishMapActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals("23.2051", map.getStringExtra("Lat"));
+        assertEquals("113.3705", map.getStringExtra("Lon"));
+        assertEquals("龙洞水库钓场", map.getStringExtra("Name"));
+    }
+
+    static void dump(View v, String in) {
+        if (v instanceof android.widget.TextView) System.out.println("[ui] " + in + ((android.widget.TextView) v).getText() + " vis=" + v.getVisibility());
+        else System.out.println("[ui] " + in + v.getClass().getSimpleName() + " vis=" + v.getVisibility()+" "+v.getWidth()+"x"+v.getHeight());
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), in + "  ");
+    }
+
+    /**
+     * A visitor who has not signed in sees a spot's page, but collecting it leads to the login
+     * screen and collects nothing.
+     */
+    @Test
+    public void collectingNeedsSignIn() throws Exception {
+        AppRunner.startServer();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsActivity.class).putExtra("SysNo", 2);
+        DetailsActivity details = AppRunner.launch(DetailsActivity.class, intent);
+        final View detailsView = details.getWindow().getDecorView();
+        assertTrue("spot page", AppRunner.waitFor(10, () -> AppRunner.showsText(detailsView, "海珠湖垂钓园")));
+        int collections = Store.table("farmCollections").size();
+        AppRunner.click(detailsView, "收藏");
+        AppRunner.follow(LoginActivity.class, 5);
+        assertEquals(collections, Store.table("farmCollections").size());
+    }
+
+    private static boolean hasRow(String table, String userId, int farm) {
+        for (JsonObject row : Store.table(table)) {
+            if (userId.equals(row.get("UserId").getAsString()) && row.get("FarmSysNo").getAsInt() == farm) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static com.google.gson.JsonArray album(int farm) {
+        for (JsonObject row : Store.table("fishfarms")) {
+            if (row.get("SysNo").getAsInt() == farm) {
+                return row.getAsJsonArray("PicUrls");
+            }
+        }
+        throw new AssertionError("no spot " + farm);
+    }
+
+    /** A picture in the app's files, as the gallery hands back a picked and compressed one. */
+    private static LocalMedia picture() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "catch.png");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setCompressPath(file.getPath());
+        media.setCompressed(true);
+        media.setPictureType("image/png");
+        return media;
+    }
+}
