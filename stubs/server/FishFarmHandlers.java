@@ -13,10 +13,11 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Fishing spots (table "fishfarms"), their comments ("farmComments") and the members' collected
- * spots ("farmCollections": UserId, FarmSysNo, CollectTime). A spot's FishFarmType is the
- * ItemSysNo of its entry in the dictionary FishFarmType; its PicUrls are its album, newest first;
- * its rating is the mean of its comments' CommentLevel. Distances are great-circle distances
+ * Fishing spots (table "fishfarms"), their photos ("farmPhotos": FarmSysNo, PicUrl, UserId,
+ * CreateTime; the album, newest first), their comments ("farmComments") and the members'
+ * collected spots ("farmCollections": UserId, FarmSysNo, CollectTime). A spot's FishFarmType is
+ * the ItemSysNo of its entry in the dictionary FishFarmType; its rating is the mean of its
+ * comments' CommentLevel. Distances are great-circle distances
  * from the Lat/Lon the app sends (the device's position), or from the spot itself for the spots
  * around a spot.
  */
@@ -110,7 +111,7 @@ public final class FishFarmHandlers {
         copy(farm, detail, "FarmName", "CoverPicUrl", "FishFarmCharge", "FishingPosition", "ParkingSpace",
                 "MapAddressLocation", "Telephone", "FishFarmFishClock", "FishFarmDesc", "Lat", "Lon");
         detail.addProperty("FishFarmType", typeName(farm));
-        JsonArray album = farm.getAsJsonArray("PicUrls");
+        List<String> album = album(Call.integer(farm, "SysNo", 0));
         JsonArray latest = new JsonArray();
         for (int i = 0; i < album.size() && i < 6; i++) {
             latest.add(album.get(i));
@@ -222,7 +223,7 @@ public final class FishFarmHandlers {
         if (farm == null) {
             return Reply.fail("钓场不存在");
         }
-        JsonArray album = farm.getAsJsonArray("PicUrls");
+        List<String> album = album(Call.integer(farm, "SysNo", 0));
         int index = Math.max(1, call.integer("PageIndex", 1));
         int size = call.integer("PageSize", 0) > 0 ? call.integer("PageSize", 0) : Call.PAGE_SIZE;
         JsonArray page = new JsonArray();
@@ -237,7 +238,7 @@ public final class FishFarmHandlers {
 
     /**
      * The signed-in member adds pictures (uploaded before with ImgUploadBatchAppReq) to a spot's
-     * album; they come first in it.
+     * album.
      */
     static Reply fishFarmUploadPic(Call call) {
         User user = call.user();
@@ -252,10 +253,14 @@ public final class FishFarmHandlers {
         if (pictures == null || !pictures.isJsonArray() || pictures.getAsJsonArray().size() == 0) {
             return Reply.fail("请选择图片");
         }
-        JsonArray album = new JsonArray();
-        album.addAll(pictures.getAsJsonArray());
-        album.addAll(farm.getAsJsonArray("PicUrls"));
-        farm.add("PicUrls", album);
+        for (JsonElement picture : pictures.getAsJsonArray()) {
+            JsonObject photo = new JsonObject();
+            photo.addProperty("FarmSysNo", Call.integer(farm, "SysNo", 0));
+            photo.add("PicUrl", picture);
+            photo.addProperty("UserId", user.userId);
+            photo.addProperty("CreateTime", Store.now());
+            Store.table("farmPhotos").add(photo);
+        }
         return Reply.ok("上传成功");
     }
 
@@ -361,6 +366,26 @@ public final class FishFarmHandlers {
             }
         }
         return null;
+    }
+
+    /**
+     * The pictures of a spot's album, newest first.
+     */
+    private static List<String> album(int sysNo) {
+        List<JsonObject> photos = new ArrayList<>();
+        for (JsonObject row : Store.table("farmPhotos")) {
+            if (Call.integer(row, "FarmSysNo", 0) == sysNo) {
+                photos.add(row);
+            }
+        }
+        // the later of two rows first when their times are equal (added in one upload)
+        Collections.reverse(photos);
+        newestFirst(photos);
+        List<String> album = new ArrayList<>();
+        for (JsonObject photo : photos) {
+            album.add(Call.string(photo, "PicUrl"));
+        }
+        return album;
     }
 
     /**

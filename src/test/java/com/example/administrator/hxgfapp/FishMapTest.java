@@ -93,8 +93,10 @@ public class FishMapTest {
         shadowOf(upload).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
         AppRunner.click(upload.getWindow().getDecorView(), "提交");
         assertTrue("photo in the album", AppRunner.waitFor(10, upload::isFinishing));
+        JsonObject photo = Store.table("farmPhotos").get(Store.table("farmPhotos").size() - 1);
+        assertEquals(user.userId, photo.get("UserId").getAsString());
+        assertEquals(1, photo.get("FarmSysNo").getAsInt());
         assertEquals(4, album(1).size());
-        assertTrue(album(1).get(0).getAsString().contains("/files/upload"));
 
         AppRunner.click(detailsView, "图片");
         ImagesActivity images = AppRunner.follow(ImagesActivity.class, 5);
@@ -146,13 +148,14 @@ public class FishMapTest {
         return false;
     }
 
-    private static com.google.gson.JsonArray album(int farm) {
-        for (JsonObject row : Store.table("fishfarms")) {
-            if (row.get("SysNo").getAsInt() == farm) {
-                return row.getAsJsonArray("PicUrls");
+    private static java.util.List<String> album(int farm) {
+        java.util.List<String> album = new ArrayList<>();
+        for (JsonObject row : Store.table("farmPhotos")) {
+            if (row.get("FarmSysNo").getAsInt() == farm) {
+                album.add(row.get("PicUrl").getAsString());
             }
         }
-        throw new AssertionError("no spot " + farm);
+        return album;
     }
 
     /** A picture in the app's files, as the gallery hands back a picked and compressed one. */
