@@ -64,6 +64,9 @@ public final class BackendServer {
         // 每个业务一行: each handler class registers its own paths
         StartHandlers.register(this);
         AccountHandlers.register(this);
+        MallHandlers.register(this);
+        CartHandlers.register(this);
+        CheckoutHandlers.register(this);
     }
 
     /**
