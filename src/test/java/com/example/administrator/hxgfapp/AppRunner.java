@@ -98,6 +98,64 @@ public final class AppRunner {
         return false;
     }
 
+    /** The first shown TextView under the view that holds exactly this text, or null. */
+    public static android.widget.TextView textView(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView) {
+            return text.equals(((android.widget.TextView) view).getText().toString()) ? (android.widget.TextView) view : null;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.TextView found = textView(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps the text as a finger would: the tap goes to the nearest view that takes clicks at the
+     * text, going up from the text: a view laid over it (drawn after it) or one around it (a list
+     * row, a button around the label).
+     */
+    public static void clickText(Activity activity, String text) {
+        View view = textView(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no text shown: " + text);
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int x = at[0] + view.getWidth() / 2;
+        int y = at[1] + view.getHeight() / 2;
+        View target = view.isClickable() ? view : null;
+        while (target == null && view.getParent() instanceof android.view.ViewGroup) {
+            android.view.ViewGroup parent = (android.view.ViewGroup) view.getParent();
+            for (int i = parent.getChildCount() - 1; i > parent.indexOfChild(view) && target == null; i--) {
+                View over = parent.getChildAt(i);
+                int[] pos = new int[2];
+                over.getLocationInWindow(pos);
+                if (over.isClickable() && over.getVisibility() == View.VISIBLE
+                        && x >= pos[0] && x < pos[0] + over.getWidth() && y >= pos[1] && y < pos[1] + over.getHeight()) {
+                    target = over;
+                }
+            }
+            if (target == null && parent.isClickable()) {
+                target = parent;
+            }
+            view = parent;
+        }
+        if (target == null) {
+            throw new AssertionError("nothing takes a tap at: " + text);
+        }
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Draws the activity's window into target/screens/name.png. */
     public static File screenshot(Activity activity, String name) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();

@@ -65,9 +65,9 @@ public class MoreShopmatterViewModel extends BaseViewModel {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
-                // Resets only the page; old rows are not cleared here, so a refresh appends page 1
-                // after the rows already shown.
+                // A refresh starts again from page 1, so the rows shown are dropped first.
                 page = 1;
+                observableLists.clear();
                 getRecommend();
             }
         });
@@ -141,9 +141,8 @@ public class MoreShopmatterViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
 
-                        // Closes only the load-more state; a pull-to-refresh that was opened is
-                        // not finished here.
                         if (refreshLayout.getState().isOpening) {
+                            refreshLayout.finishRefresh();
                             refreshLayout.finishLoadMore();
                         }
                     }
@@ -152,6 +151,7 @@ public class MoreShopmatterViewModel extends BaseViewModel {
                     public void onAction() {
 
                         if (refreshLayout.getState().isOpening) {
+                            refreshLayout.finishRefresh();
                             refreshLayout.finishLoadMore();
                         }
                     }
