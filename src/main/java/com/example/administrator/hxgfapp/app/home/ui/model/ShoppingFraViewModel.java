@@ -401,13 +401,16 @@ public class ShoppingFraViewModel extends BaseViewModel {
 
         addis.set(responses.isChoice());
 
-        // The bottom bar and checkout area are only shown here; an empty cart leaves their earlier
-        // state unchanged.
+        // The bottom bar and checkout area show while the cart holds goods; an empty cart shows
+        // its hint instead.
         if (responses.getShoppingCartEntities().size() > 0) {
 
             bottoms.set(RxImageTool.dp2px(55));
 
             shop_vis.set(true);
+        } else {
+            bottoms.set(0);
+            shop_vis.set(false);
         }
 
         // An empty list is filled directly from the response, and the merge below is skipped.
