@@ -1,13 +1,16 @@
 package com.example.administrator.hxgfapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
+import com.example.administrator.hxgfapp.app.shop.place_order.activity.PlaceOrderActivity;
 import com.example.administrator.hxgfapp.app.shop.shop_details.activity.ShopDetailsActivity;
 import com.google.gson.JsonObject;
 
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.Call;
 import server.Store;
@@ -70,6 +74,42 @@ public class CartTest {
         assertTrue("removed", AppRunner.waitFor(5, () -> cart(user).isEmpty()));
         assertTrue("cart empty", AppRunner.waitFor(5, () -> AppRunner.showsText(home.getWindow().getDecorView(), "购物车是空的，去逛逛")));
         AppRunner.screenshot(home, "cart-3-emptied");
+    }
+
+    /** Goods in the cart but none chosen: checking out is refused with the backend's reason. */
+    @Test
+    public void nothingChosenIsNotCheckedOut() throws Exception {
+        final User user = AppRunner.signedIn("13800000001");
+        Store.table("cart").removeAll(cart(user));
+        JsonObject row = new JsonObject();
+        row.addProperty("ShopCartId", 900);
+        row.addProperty("UserId", user.userId);
+        row.addProperty("SkuId", 801);
+        row.addProperty("BuyCount", 1);
+        row.addProperty("IsChoice", false);
+        Store.table("cart").add(row);
+        try {
+            final HomeActivity home = AppRunner.launch(HomeActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+            home.findViewById(R.id.videol).performClick();
+            assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(home.getWindow().getDecorView(), "折叠钓椅 标准款")));
+            AppRunner.clickText(home, "结算(0)");
+            assertTrue(AppRunner.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请选择要结算的商品"));
+            assertFalse(started(PlaceOrderActivity.class));
+        } finally {
+            Store.table("cart").remove(row);
+        }
+    }
+
+    /** Whether the app has asked to start this activity since the last look. */
+    static boolean started(Class<?> type) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static List<JsonObject> cart(User user) {
