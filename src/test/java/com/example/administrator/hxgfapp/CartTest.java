@@ -81,11 +81,7 @@ public class CartTest {
     public void nothingChosenIsNotCheckedOut() throws Exception {
         final User user = AppRunner.signedIn("13800000001");
         Store.table("cart").removeAll(cart(user));
-        JsonObject row = new JsonObject();
-        row.addProperty("ShopCartId", 900);
-        row.addProperty("UserId", user.userId);
-        row.addProperty("SkuId", 801);
-        row.addProperty("BuyCount", 1);
+        JsonObject row = CheckoutTest.cartRow(user, 900, 801, 1);
         row.addProperty("IsChoice", false);
         Store.table("cart").add(row);
         try {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
 import com.example.administrator.hxgfapp.app.shop.payment.activity.PaymentActivity;
@@ -31,55 +32,61 @@ import server.Store;
 import server.User;
 
 /**
- * Job 11, checkout and payment: buying a product at once goes through the order page (default
- * address, freight, total) to a placed order and its payment page; the payment needs the payer's
- * app, so the order stays unpaid and the result page says so.
+ * Job 11, checkout and payment: the chosen goods of the cart go through the order page (default
+ * address, freight, total, a note to the shop) to a placed order and its payment page; the payment
+ * needs the payer's app, so the order stays unpaid and the result page says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CheckoutTest {
 
     @Test
-    public void buyNowPlacesAnUnpaidOrder() throws Exception {
+    public void cartCheckoutPlacesAnUnpaidOrder() throws Exception {
         final User user = AppRunner.signedIn("13800000001");
         final int ordersBefore = orders(user).size();
-        final JsonObject sku = MallHandlers.sku(MallHandlers.productOfSku(501), 501);
-        final int stock = Call.integer(sku, "Stock", 0);
+        final JsonObject line = MallHandlers.sku(MallHandlers.productOfSku(501), 501);
+        final int stock = Call.integer(line, "Stock", 0);
+        // earlier the member chose two rolls of line (shop 1) and a chair (shop 2) in the cart
+        Store.table("cart").removeAll(CartTest.cart(user));
+        Store.table("cart").add(cartRow(user, 910, 801, 1));
+        Store.table("cart").add(cartRow(user, 911, 501, 2));
         final HomeActivity home = AppRunner.launch(HomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        home.findViewById(R.id.shopl).performClick();
-        assertTrue(AppRunner.waitFor(10, () -> shows(home, "光威 尼龙主线 100米 1.0号")));
-        AppRunner.clickText(home, "光威 尼龙主线 100米 1.0号");
-        final ShopDetailsActivity details = AppRunner.follow(ShopDetailsActivity.class, 5);
-        assertTrue(AppRunner.waitFor(10, () -> shows(details, "已售：980")));
+        home.findViewById(R.id.videol).performClick();
+        assertTrue(AppRunner.waitFor(10, () -> shows(home, "合计： 119.00元")));
+        AppRunner.clickText(home, "结算(3)");
 
-        AppRunner.clickText(details, "立即购买");
         final PlaceOrderActivity order = AppRunner.follow(PlaceOrderActivity.class, 5);
-        // the default address, and 15.00 of goods under the free-freight 99.00 pay 8.00 freight
+        // the default address; each shop's part under 99.00 pays 8.00 freight
         assertTrue("address", AppRunner.waitFor(10, () -> shows(order, "收 货 人: 张建国")));
-        assertTrue("total", AppRunner.waitFor(5, () -> shows(order, "合计：¥23.00")));
-        assertTrue(shows(order, "总计1件商品   优惠：¥0.00   运费：¥8.00"));
+        assertTrue("total", AppRunner.waitFor(5, () -> shows(order, "合计：¥135.00")));
+        assertTrue(shows(order, "总计3件商品   优惠：¥0.00   运费：¥16.00"));
+        // a note to the first shop listed, the latest added
+        firstEditText(order.findViewById(R.id.recyclerview)).setText("请用纸箱包装");
         AppRunner.screenshot(order, "checkout-1-order");
 
         AppRunner.clickText(order, "提交订单");
         final PaymentActivity payment = AppRunner.follow(PaymentActivity.class, 5);
-        assertEquals(ordersBefore + 1, orders(user).size());
-        JsonObject placed = orders(user).get(orders(user).size() - 1);
-        final long code = MallHandlers.longOf(placed, "FatherOrderCode");
-        assertEquals(1, Call.integer(placed, "OrderState", 0));
-        assertEquals(0, Call.integer(placed, "PayState", -1));
-        assertEquals(23.0, MallHandlers.doubleOf(placed, "PayAmount"), 0.001);
-        assertEquals(501, Call.integer(placed.getAsJsonArray("Products").get(0).getAsJsonObject(), "SkuId", 0));
-        assertEquals(stock - 1, Call.integer(sku, "Stock", 0));
+        List<JsonObject> placed = orders(user).subList(ordersBefore, orders(user).size());
+        assertEquals("one order per shop", 2, placed.size());
+        final long code = MallHandlers.longOf(placed.get(0), "FatherOrderCode");
+        assertEquals(code, MallHandlers.longOf(placed.get(1), "FatherOrderCode"));
+        assertEquals("请用纸箱包装", Call.string(placed.get(0), "Remark"));
+        assertEquals(1, Call.integer(placed.get(0), "OrderState", 0));
+        assertEquals(0, Call.integer(placed.get(0), "PayState", -1));
+        assertEquals(38.0, MallHandlers.doubleOf(placed.get(0), "PayAmount"), 0.001);
+        assertEquals(2, Call.integer(placed.get(0).getAsJsonArray("Products").get(0).getAsJsonObject(), "BuyCount", 0));
+        assertEquals(stock - 2, Call.integer(line, "Stock", 0));
+        assertTrue("ordered goods leave the cart", CartTest.cart(user).isEmpty());
         assertTrue("payment page", AppRunner.waitFor(10, () -> shows(payment, "订单编号:" + code)));
         assertTrue(shows(payment, "支付宝支付") && shows(payment, "微信支付"));
         AppRunner.screenshot(payment, "checkout-2-payment");
 
         AppRunner.clickText(payment, "立即支付");
         final WXPayEntryActivity result = AppRunner.follow(WXPayEntryActivity.class, 10);
-        assertTrue("not paid", AppRunner.waitFor(10, () -> shows(result, "支付失败") && shows(result, String.valueOf(code))));
+        assertTrue("not paid", AppRunner.waitFor(10, () -> shows(result, "支付失败") && shows(result, "135.00")));
         assertTrue(shows(result, "重新支付"));
-        assertEquals(0, Call.integer(orders(user).get(orders(user).size() - 1), "PayState", -1));
+        assertEquals(0, Call.integer(placed.get(1), "PayState", -1));
         AppRunner.screenshot(result, "checkout-3-result");
     }
 
@@ -109,6 +116,31 @@ public class CheckoutTest {
         } finally {
             sku.addProperty("Stock", stock);
         }
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static JsonObject cartRow(User user, int id, int skuId, int count) {
+        JsonObject row = new JsonObject();
+        row.addProperty("ShopCartId", id);
+        row.addProperty("UserId", user.userId);
+        row.addProperty("SkuId", skuId);
+        row.addProperty("BuyCount", count);
+        row.addProperty("IsChoice", true);
+        return row;
     }
 
     static List<JsonObject> orders(User user) {

@@ -62,6 +62,7 @@ public class MallTest {
         assertTrue("hot words", AppRunner.waitFor(5, () -> shows(search, "钓箱")));
         EditText box = search.findViewById(R.id.search);
         box.setText("路亚");
+        assertTrue("suggestions", AppRunner.waitFor(5, () -> shows(search, "路亚竿")));
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         final AllGoodsActivity found = AppRunner.follow(AllGoodsActivity.class, 5);
         assertTrue("search results", AppRunner.waitFor(10, () -> shows(found, "佳钓尼 路亚竿套装 直柄 1.98米")));
