@@ -90,6 +90,12 @@ public class MallTest {
         assertEquals(8, list.getAdapter().getItemCount());
         assertTrue("refresh ends", AppRunner.waitFor(5, () -> refresh.getState() == RefreshState.None));
         AppRunner.screenshot(more, "mall-6-hot");
+
+        // a category's tab on the mall page: its child categories over its goods
+        AppRunner.clickText(home, "鱼竿");
+        assertTrue("category tab", AppRunner.waitFor(10, () -> shows(home, "路亚竿") && shows(home, "光威 碳素台钓竿 3.6米")));
+        assertFalse(shows(home, "化氏 鲫鱼饵 原味 250克"));
+        AppRunner.screenshot(home, "mall-7-category-tab");
     }
 
     private static boolean shows(android.app.Activity activity, String text) {
