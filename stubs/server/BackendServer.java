@@ -70,6 +70,9 @@ public final class BackendServer {
         FishFarmHandlers.register(this);
         QuestionHandlers.register(this);
         UploadHandlers.register(this);
+        MallHandlers.register(this);
+        CartHandlers.register(this);
+        CheckoutHandlers.register(this);
     }
 
     /**
