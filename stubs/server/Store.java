@@ -53,6 +53,11 @@ public final class Store {
      */
     private static final Map<String, SmsCode> smsCodes = new HashMap<>();
     private static final Random random = new Random();
+    /**
+     * The server's address as seed URLs use it, and the pictures members uploaded, by file name.
+     */
+    private static String server;
+    private static final Map<String, byte[]> uploads = new HashMap<>();
 
     private Store() {
     }
@@ -71,6 +76,7 @@ public final class Store {
         if (loaded) {
             return;
         }
+        Store.server = server;
         // seed.json, then each domain's seed-*.json beside it, in name order
         List<File> files = new ArrayList<>();
         files.add(seed);
@@ -157,6 +163,36 @@ public final class Store {
             sections.put(name, section);
         }
         return section;
+    }
+
+    /**
+     * The next free SysNo of a table: one more than the largest there.
+     */
+    public static synchronized int nextSysNo(String name) {
+        int max = 0;
+        for (JsonObject row : table(name)) {
+            max = Math.max(max, Call.integer(row, "SysNo", 0));
+        }
+        return max + 1;
+    }
+
+    // ----- uploaded pictures -----
+
+    /**
+     * Keeps an uploaded picture under a fresh name with the given extension (".png") and returns
+     * its URL, which GET /files/ serves.
+     */
+    public static synchronized String saveUpload(String extension, byte[] bytes) {
+        String name = "up" + UUID.randomUUID().toString().replace("-", "") + extension;
+        uploads.put(name, bytes);
+        return server + "/files/" + name;
+    }
+
+    /**
+     * The bytes of an uploaded picture, or null.
+     */
+    public static synchronized byte[] upload(String name) {
+        return uploads.get(name);
     }
 
     // ----- members -----

@@ -1,0 +1,655 @@
+// Part of the stand-in for the app's backend (see BackendServer): the member's own area.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * My page and what it opens: the profile changes and the avatar upload, the counts on my page,
+ * the messages with their unread count, the collections and the browsing history.
+ *
+ * Tables (rows carry the UserId of the member they belong to):
+ * - "messages": SysNo, MsgType, StrMsgType, MsgTypePicUrl, MsgTitle, SubMsgTitle, MsgContent,
+ *   LinkUrl, MsgState (0 unread, 1 read), MsgMarkSysNo, CreateTime;
+ * - "favs": ObjectType (1 news, 2 video, 4 question: the MediaType of the row of "media"),
+ *   ObjectSysNo, FavTime;
+ * - "farmCollections": the collected fishing spot as lists show it (SysNo, FarmName,
+ *   MapAddressLocation, FishFarmType, CoverPicUrl, FishFarmCharge, CommentLevel) with its Lat and
+ *   Lon, and CollectTime;
+ * - "productCollections": the collected goods as lists show them (SkuId, SkuName, ShopName,
+ *   PicUrl, StrSalePrice, StrSaleVolume, ...) and CollectTime;
+ * - "browses": the goods looked at (the fields of QueryBrowsePageReq.ProductSkuEntitiesBean)
+ *   and BrowseTime.
+ */
+public final class MyHandlers {
+    /**
+     * UpdateType values of UpdateMemberReq (MyDataViewModel.modly).
+     */
+    static final int UPDATE_AVATAR = 1;
+    static final int UPDATE_NICKNAME = 2;
+    static final int UPDATE_BIRTHDAY = 4;
+    static final int UPDATE_SEX = 6;
+    static final int UPDATE_MAILBOX = 8;
+
+    private MyHandlers() {
+    }
+
+    public static void register(BackendServer server) {
+        server.route("UpdateMemberReq", MyHandlers::updateMember);
+        server.route("ImgUploadAppReq", MyHandlers::imgUploadApp);
+        server.route("QueryUserCountReq", MyHandlers::queryUserCount);
+        server.route("QueryNotReadMessageNumReq", MyHandlers::queryNotReadMessageNum);
+        server.route("QueryMessagePageReq", MyHandlers::queryMessagePage);
+        server.route("HandleAlreadyReadReq", MyHandlers::handleAlreadyRead);
+        server.route("QueryFishFarmCollectionPageReq", MyHandlers::queryFishFarmCollectionPage);
+        server.route("QueryCollectionPageReq", MyHandlers::queryCollectionPage);
+        server.route("QueryFavNewsPageReq", MyHandlers::queryFavNewsPage);
+        server.route("QueryFavVideoPageReq", MyHandlers::queryFavVideoPage);
+        server.route("FavQuesPageReq", MyHandlers::favQuesPage);
+        server.route("FavActionReq", MyHandlers::favAction);
+        server.route("CancelFishFarmCollectionReq", MyHandlers::cancelFishFarmCollection);
+        server.route("CancelCollectionReq", MyHandlers::cancelCollection);
+        server.route("QueryBrowsePageReq", MyHandlers::queryBrowsePage);
+        server.route("CancelBrowseReq", MyHandlers::cancelBrowse);
+    }
+
+    // ----- profile -----
+
+    /**
+     * Changes one field of the signed-in member's profile. MyDataViewModel counts it done only on
+     * "修改会员信息成功".
+     */
+    static Reply updateMember(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        String value = call.string("UpdateValue");
+        value = value == null ? "" : value.trim();
+        switch (call.integer("UpdateType", 0)) {
+            case UPDATE_AVATAR:
+                if (value.isEmpty()) {
+                    return Reply.fail("请上传头像");
+                }
+                user.headPortrait = value;
+                break;
+            case UPDATE_NICKNAME:
+                if (value.isEmpty()) {
+                    return Reply.fail("昵称不能为空");
+                }
+                if (value.length() > 20) {
+                    return Reply.fail("昵称不能超过20个字");
+                }
+                user.nickName = value;
+                break;
+            case UPDATE_BIRTHDAY:
+                Date birthday = parseDay(value);
+                if (birthday == null || birthday.after(new Date())) {
+                    return Reply.fail("生日有误");
+                }
+                user.birthday = new SimpleDateFormat("yyyy-MM-dd").format(birthday);
+                break;
+            case UPDATE_SEX:
+                if (!value.matches("[012]")) {
+                    return Reply.fail("性别有误");
+                }
+                user.sex = Integer.parseInt(value);
+                break;
+            case UPDATE_MAILBOX:
+                if (!value.matches("[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+")) {
+                    return Reply.fail("邮箱有误");
+                }
+                user.mailbox = value;
+                break;
+            default:
+                return Reply.fail("不支持的修改类型");
+        }
+        return Reply.ok("修改会员信息成功");
+    }
+
+    /**
+     * Keeps a picture the app sends as Base64 (StrFileBytes) and answers where it is served.
+     */
+    static Reply imgUploadApp(Call call) {
+        if (call.user() == null) {
+            return Reply.notLoggedIn();
+        }
+        String base64 = call.string("StrFileBytes");
+        byte[] bytes;
+        try {
+            bytes = base64 == null ? new byte[0] : Base64.getMimeDecoder().decode(base64);
+        } catch (IllegalArgumentException e) {
+            bytes = new byte[0];
+        }
+        if (bytes.length == 0) {
+            return Reply.fail("图片不能为空");
+        }
+        String fileName = call.string("FileName");
+        String extension = fileName != null && fileName.lastIndexOf('.') >= 0
+                ? fileName.substring(fileName.lastIndexOf('.')).toLowerCase() : ".png";
+        if (!extension.matches("\\.[a-z0-9]{1,5}")) {
+            extension = ".png";
+        }
+        String url = Store.saveUpload(extension, bytes);
+        JsonObject data = new JsonObject();
+        data.addProperty("ImgUrl", url);
+        data.addProperty("ImgRelUrl", url.substring(url.indexOf("/files/")));
+        return Reply.ok("上传成功", data);
+    }
+
+    /**
+     * The counts of a member's page (QueryUserId, else the caller): the member's content, whom
+     * the member follows, the fans and the likes the content got.
+     */
+    static Reply queryUserCount(Call call) {
+        User viewer = call.user();
+        String userId = call.string("QueryUserId");
+        if (Store.user(userId) == null) {
+            if (viewer == null) {
+                return Reply.fail("用户不存在");
+            }
+            userId = viewer.userId;
+        }
+        userId = Store.user(userId).userId;
+        int media = 0;
+        int likes = 0;
+        for (JsonObject row : Store.table("media")) {
+            if (userId.equals(Call.string(row, "UserId"))) {
+                media++;
+                likes += Call.integer(row, "LikeCount", 0);
+            }
+        }
+        int focus = 0;
+        for (JsonObject row : Store.table("follows")) {
+            if (userId.equals(Call.string(row, "UserId"))) {
+                focus++;
+            }
+        }
+        JsonObject counts = new JsonObject();
+        counts.addProperty("MediaCount", media);
+        counts.addProperty("FocusCount", focus);
+        counts.addProperty("FansCount", Store.fansCount(userId));
+        counts.addProperty("LikeCount", likes);
+        counts.add("UserInfo", Store.userInfo(userId, viewer));
+        JsonObject data = new JsonObject();
+        data.add("UserCountEntity", counts);
+        return Reply.ok("成功", data);
+    }
+
+    // ----- messages -----
+
+    static Reply queryNotReadMessageNum(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        int unread = 0;
+        for (JsonObject row : rowsOf("messages", user)) {
+            if (Call.integer(row, "MsgState", 0) == 0) {
+                unread++;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("NotReadNum", unread);
+        data.addProperty("StrNotReadNum", unread > 99 ? "99+" : String.valueOf(unread));
+        return Reply.ok("成功", data);
+    }
+
+    /**
+     * The caller's messages, the newest first, one page with Total.
+     */
+    static Reply queryMessagePage(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        List<JsonObject> rows = rowsOf("messages", user);
+        newestFirst(rows, "CreateTime");
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject row : rows) {
+            JsonObject item = row.deepCopy();
+            item.remove("UserId");
+            item.addProperty("StrCreateTime", Call.string(row, "CreateTime"));
+            items.add(item);
+        }
+        JsonObject data = call.page(items, "MsgEntities");
+        return Reply.ok("成功", data);
+    }
+
+    /**
+     * Marks the message SysNo read, or all the caller's messages with IsAllRead 1.
+     */
+    static Reply handleAlreadyRead(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        boolean all = call.integer("IsAllRead", 0) == 1;
+        int sysNo = call.integer("SysNo", 0);
+        boolean found = false;
+        for (JsonObject row : rowsOf("messages", user)) {
+            if (all || Call.integer(row, "SysNo", 0) == sysNo) {
+                row.addProperty("MsgState", 1);
+                found = true;
+            }
+        }
+        if (!all && !found) {
+            return Reply.fail("消息不存在");
+        }
+        return Reply.ok("成功");
+    }
+
+    // ----- collections -----
+
+    /**
+     * The collected fishing spots, the latest first, with the distance from Lat/Lon when sent.
+     */
+    static Reply queryFishFarmCollectionPage(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        List<JsonObject> rows = rowsOf("farmCollections", user);
+        newestFirst(rows, "CollectTime");
+        double lat = number(call.string("Lat"));
+        double lon = number(call.string("Lon"));
+        List<JsonObject> farms = new ArrayList<>();
+        for (JsonObject row : rows) {
+            JsonObject farm = row.deepCopy();
+            farm.remove("UserId");
+            farm.remove("CollectTime");
+            double farmLat = number(Call.string(row, "Lat"));
+            double farmLon = number(Call.string(row, "Lon"));
+            String distance = "";
+            if (!Double.isNaN(lat) && !Double.isNaN(lon) && !Double.isNaN(farmLat) && !Double.isNaN(farmLon)) {
+                double km = distanceKm(lat, lon, farmLat, farmLon);
+                distance = km < 1 ? Math.round(km * 1000) + "m" : String.format("%.1fkm", km);
+            }
+            farm.addProperty("StrDistanceToMe", distance);
+            farms.add(farm);
+        }
+        return Reply.ok("成功", call.page(farms, "FishFarmEntities"));
+    }
+
+    /**
+     * The collected goods, the latest first.
+     */
+    static Reply queryCollectionPage(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        List<JsonObject> rows = rowsOf("productCollections", user);
+        newestFirst(rows, "CollectTime");
+        List<JsonObject> goods = new ArrayList<>();
+        for (JsonObject row : rows) {
+            JsonObject sku = row.deepCopy();
+            sku.remove("UserId");
+            sku.remove("CollectTime");
+            goods.add(sku);
+        }
+        return Reply.ok("成功", call.page(goods, "ProductSkuEntities"));
+    }
+
+    static Reply queryFavNewsPage(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        List<JsonObject> news = new ArrayList<>();
+        for (JsonObject media : favMedia(user, 1)) {
+            JsonObject item = new JsonObject();
+            item.add("SysNo", media.get("SysNo"));
+            item.add("ColumnSysNo", media.get("ColumnSysNo"));
+            item.add("NewsTitle", media.get("MediaTitle"));
+            item.addProperty("NewsSummary", summary(Call.string(media, "Content")));
+            copy(media, item, "LikeCount", "FavCount", "CommentCount", "ForwardCount", "IsTop", "IsHot", "PicList");
+            item.addProperty("BrowseCount", Call.integer(media, "PlayBrowseCount", 0));
+            item.addProperty("IsLike", false);
+            JsonElement pics = media.get("PicList");
+            item.addProperty("LayoutType", pics != null && pics.isJsonArray() && pics.getAsJsonArray().size() >= 3 ? 3
+                    : pics != null && pics.isJsonArray() && pics.getAsJsonArray().size() > 0 ? 1 : 0);
+            item.addProperty("PubTimeStr", Store.timeAgo(Call.string(media, "PubTime")));
+            item.add("UserInfo", Store.userInfo(Call.string(media, "UserId"), user));
+            news.add(item);
+        }
+        return Reply.ok("成功", call.page(news, "NewsEntities"));
+    }
+
+    static Reply queryFavVideoPage(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        List<JsonObject> videos = new ArrayList<>();
+        for (JsonObject media : favMedia(user, 2)) {
+            JsonObject item = new JsonObject();
+            copy(media, item, "SysNo", "ColumnSysNo", "CommentCount", "UserId", "AliVideoId", "VideoUrl", "VideoCover", "Duration");
+            item.add("VideoTitle", media.get("MediaTitle"));
+            item.addProperty("VideoType", 1);
+            item.addProperty("PlayCount", Call.integer(media, "PlayBrowseCount", 0));
+            item.add("UserInfo", Store.userInfo(Call.string(media, "UserId"), user));
+            videos.add(item);
+        }
+        return Reply.ok("成功", call.page(videos, "VideoEntities"));
+    }
+
+    static Reply favQuesPage(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        List<JsonObject> questions = new ArrayList<>();
+        for (JsonObject media : favMedia(user, 4)) {
+            JsonObject item = new JsonObject();
+            copy(media, item, "SysNo", "AnswerCount", "FavCount");
+            item.add("QuesTitle", media.get("MediaTitle"));
+            item.add("CreateTime", media.get("PubTime"));
+            item.addProperty("IsFav", true);
+            item.addProperty("IsAnswer", false);
+            JsonElement pics = media.get("PicList");
+            item.add("PicUrls", pics != null && pics.isJsonArray() ? pics : new JsonArray());
+            item.addProperty("LayoutType", pics != null && pics.isJsonArray() && pics.getAsJsonArray().size() > 0 ? 1 : 0);
+            questions.add(item);
+        }
+        return Reply.ok("成功", call.page(questions, "QuesEntities"));
+    }
+
+    /**
+     * Collects (ActionType 1) or drops (0) content of ObjectType: each of ObjectSysNos, a row of
+     * "media" of that type. The content's FavCount follows.
+     */
+    static Reply favAction(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        int type = call.integer("ObjectType", 0);
+        int action = call.integer("ActionType", -1);
+        JsonElement ids = call.body().get("ObjectSysNos");
+        if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0) {
+            return Reply.fail("请选择内容");
+        }
+        if (action != 0 && action != 1) {
+            return Reply.fail("操作类型有误");
+        }
+        List<JsonObject> medias = new ArrayList<>();
+        for (JsonElement id : ids.getAsJsonArray()) {
+            JsonObject media = media(id.getAsInt());
+            if (media == null || Call.integer(media, "MediaType", 0) != type) {
+                return Reply.fail("内容不存在");
+            }
+            medias.add(media);
+        }
+        List<JsonObject> favs = Store.table("favs");
+        for (JsonObject media : medias) {
+            int sysNo = Call.integer(media, "SysNo", 0);
+            JsonObject fav = null;
+            for (JsonObject row : favs) {
+                if (user.userId.equals(Call.string(row, "UserId")) && Call.integer(row, "ObjectType", 0) == type
+                        && Call.integer(row, "ObjectSysNo", 0) == sysNo) {
+                    fav = row;
+                }
+            }
+            if (action == 1 && fav == null) {
+                fav = new JsonObject();
+                fav.addProperty("UserId", user.userId);
+                fav.addProperty("ObjectType", type);
+                fav.addProperty("ObjectSysNo", sysNo);
+                fav.addProperty("FavTime", Store.now());
+                favs.add(fav);
+                media.addProperty("FavCount", Call.integer(media, "FavCount", 0) + 1);
+            } else if (action == 0 && fav != null) {
+                favs.remove(fav);
+                media.addProperty("FavCount", Math.max(0, Call.integer(media, "FavCount", 0) - 1));
+            }
+        }
+        return Reply.ok(action == 1 ? "收藏成功" : "取消收藏成功");
+    }
+
+    /**
+     * Drops the collected fishing spots SysNos, or all of them with IsAllCancel 1.
+     */
+    static Reply cancelFishFarmCollection(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        List<Integer> ids = new ArrayList<>();
+        JsonElement sysNos = call.body().get("SysNos");
+        if (sysNos != null && sysNos.isJsonArray()) {
+            for (JsonElement id : sysNos.getAsJsonArray()) {
+                ids.add(id.getAsInt());
+            }
+        }
+        boolean all = call.integer("IsAllCancel", 0) == 1;
+        if (!all && ids.isEmpty()) {
+            return Reply.fail("请选择要取消的钓场");
+        }
+        int removed = remove("farmCollections", user, "SysNo", ids, all);
+        if (removed == 0) {
+            return Reply.fail("未收藏该钓场");
+        }
+        return Reply.ok("取消收藏成功");
+    }
+
+    /**
+     * Drops the collected goods SkuIds ("3,7,12"), or all of them with IsAllCancel 1.
+     */
+    static Reply cancelCollection(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        boolean all = call.integer("IsAllCancel", 0) == 1;
+        List<Integer> ids = idList(call.string("SkuIds"));
+        if (!all && ids.isEmpty()) {
+            return Reply.fail("请选择要取消的商品");
+        }
+        int removed = remove("productCollections", user, "SkuId", ids, all);
+        if (removed == 0) {
+            return Reply.fail("未收藏该商品");
+        }
+        return Reply.ok("取消收藏成功");
+    }
+
+    // ----- browsing history -----
+
+    /**
+     * The goods the caller looked at, by day (the latest day first, BrowseTime "yyyy-MM-dd"),
+     * each day's goods the latest first and each once.
+     */
+    static Reply queryBrowsePage(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        List<JsonObject> rows = rowsOf("browses", user);
+        newestFirst(rows, "BrowseTime");
+        Map<String, JsonArray> days = new LinkedHashMap<>();
+        Map<String, List<String>> seen = new LinkedHashMap<>();
+        for (JsonObject row : rows) {
+            String time = Call.string(row, "BrowseTime");
+            String day = time == null || time.length() < 10 ? "" : time.substring(0, 10);
+            if (!days.containsKey(day)) {
+                days.put(day, new JsonArray());
+                seen.put(day, new ArrayList<String>());
+            }
+            String sku = Call.string(row, "SkuId");
+            if (seen.get(day).contains(sku)) {
+                continue;
+            }
+            seen.get(day).add(sku);
+            JsonObject product = row.deepCopy();
+            product.remove("UserId");
+            product.remove("BrowseTime");
+            days.get(day).add(product);
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, JsonArray> day : days.entrySet()) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("BrowseTime", day.getKey());
+            entry.add("ProductSkuEntities", day.getValue());
+            list.add(entry);
+        }
+        JsonObject data = new JsonObject();
+        data.add("BrowseEntities", list);
+        return Reply.ok("成功", data);
+    }
+
+    /**
+     * Forgets the goods SkuIds ("5,9") the caller looked at, or all of them with IsAllCancel 1.
+     */
+    static Reply cancelBrowse(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        boolean all = call.integer("IsAllCancel", 0) == 1;
+        List<Integer> ids = idList(call.string("SkuIds"));
+        if (!all && ids.isEmpty()) {
+            return Reply.fail("请选择您要删除的记录");
+        }
+        if (remove("browses", user, "SkuId", ids, all) == 0) {
+            return Reply.fail("记录不存在");
+        }
+        return Reply.ok("删除成功");
+    }
+
+    // ----- helpers -----
+
+    /**
+     * The rows of a table that belong to the member; changes to them are the server's state.
+     */
+    static List<JsonObject> rowsOf(String table, User user) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject row : Store.table(table)) {
+            if (user.userId.equals(Call.string(row, "UserId"))) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /**
+     * Removes the member's rows whose field is one of ids (all of them with all); how many.
+     */
+    private static int remove(String table, User user, String field, List<Integer> ids, boolean all) {
+        int removed = 0;
+        Iterator<JsonObject> it = Store.table(table).iterator();
+        while (it.hasNext()) {
+            JsonObject row = it.next();
+            if (user.userId.equals(Call.string(row, "UserId")) && (all || ids.contains(Call.integer(row, field, 0)))) {
+                it.remove();
+                removed++;
+            }
+        }
+        return removed;
+    }
+
+    /**
+     * The rows of "media" of this type the member collected, the latest collected first.
+     */
+    private static List<JsonObject> favMedia(User user, int type) {
+        List<JsonObject> favs = new ArrayList<>();
+        for (JsonObject row : rowsOf("favs", user)) {
+            if (Call.integer(row, "ObjectType", 0) == type) {
+                favs.add(row);
+            }
+        }
+        newestFirst(favs, "FavTime");
+        List<JsonObject> medias = new ArrayList<>();
+        for (JsonObject fav : favs) {
+            JsonObject media = media(Call.integer(fav, "ObjectSysNo", 0));
+            if (media != null) {
+                medias.add(media);
+            }
+        }
+        return medias;
+    }
+
+    private static JsonObject media(int sysNo) {
+        for (JsonObject row : Store.table("media")) {
+            if (Call.integer(row, "SysNo", 0) == sysNo) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static List<Integer> idList(String text) {
+        List<Integer> ids = new ArrayList<>();
+        if (text != null) {
+            for (String part : text.split(",")) {
+                if (part.trim().matches("\\d+")) {
+                    ids.add(Integer.parseInt(part.trim()));
+                }
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * "yyyy-MM-dd HH:mm:ss" sorts as text.
+     */
+    private static void newestFirst(List<JsonObject> rows, final String field) {
+        Collections.sort(rows, new Comparator<JsonObject>() {
+            @Override
+            public int compare(JsonObject a, JsonObject b) {
+                return String.valueOf(Call.string(b, field)).compareTo(String.valueOf(Call.string(a, field)));
+            }
+        });
+    }
+
+    private static String summary(String html) {
+        String text = html == null ? "" : html.replaceAll("<[^>]*>", "").trim();
+        return text.length() > 40 ? text.substring(0, 40) : text;
+    }
+
+    private static Date parseDay(String text) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+        format.setLenient(false);
+        try {
+            return text.matches("\\d{4}-\\d{1,2}-\\d{1,2}") ? format.parse(text) : null;
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    private static double number(String text) {
+        try {
+            return text == null || text.isEmpty() ? Double.NaN : Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
+
+    private static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
+                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    private static void copy(JsonObject from, JsonObject to, String... names) {
+        for (String name : names) {
+            if (from.has(name)) {
+                to.add(name, from.get(name));
+            }
+        }
+    }
+}
