@@ -52,6 +52,7 @@ public final class AppRunner {
         long end = System.currentTimeMillis() + (long) (seconds * 1000);
         do {
             shadowOf(Looper.getMainLooper()).idle();
+            destroyFinished();
             if (condition.call()) {
                 return true;
             }
@@ -75,8 +76,34 @@ public final class AppRunner {
 
     public static <T extends Activity> T launch(Class<T> type, Intent intent) throws Exception {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        if (startedIn != RuntimeEnvironment.getApplication()) {
+            started.clear();
+            startedIn = RuntimeEnvironment.getApplication();
+        }
+        started.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
+    }
+
+    /** The activities launched in this test and not destroyed yet. */
+    private static final java.util.List<ActivityController<?>> started = new java.util.ArrayList<>();
+    private static android.app.Application startedIn;
+
+    /**
+     * Destroys the launched activities that finished, as the system would: until then they would
+     * still hear events (EventBus, broadcasts) that a live screen consumes.
+     */
+    private static void destroyFinished() {
+        if (startedIn != RuntimeEnvironment.getApplication()) {
+            return;
+        }
+        for (java.util.Iterator<ActivityController<?>> it = started.iterator(); it.hasNext(); ) {
+            ActivityController<?> controller = it.next();
+            if (controller.get().isFinishing()) {
+                it.remove();
+                controller.pause().stop().destroy();
+            }
+        }
     }
 
     /** True when a shown TextView under the view holds exactly this text. */
@@ -96,6 +123,79 @@ public final class AppRunner {
             }
         }
         return false;
+    }
+
+    /**
+     * The shown TextView under the view whose text, or else hint, is exactly this; null if none.
+     */
+    public static android.widget.TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView) {
+            android.widget.TextView textView = (android.widget.TextView) view;
+            boolean empty = textView.getText().length() == 0;
+            if (text.equals(textView.getText().toString())
+                    || empty && textView.getHint() != null && text.equals(textView.getHint().toString())) {
+                return textView;
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps the text (or hint) as a user would: the click goes to the text's view or to the
+     * nearest view around it that listens for clicks.
+     */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" shown");
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into the field that shows this hint (or text). */
+    public static void type(View root, String hint, String text) {
+        android.widget.TextView field = find(root, hint);
+        if (field == null) {
+            throw new AssertionError("no field \"" + hint + "\" shown");
+        }
+        field.setText(text);
+    }
+
+    /** The text of the last toast shown, also of a toast with a view of its own; "" if none. */
+    public static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) {
+            return "";
+        }
+        if (toast.getView() instanceof android.widget.TextView) {
+            return ((android.widget.TextView) toast.getView()).getText().toString();
+        }
+        return String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The views of the dialog shown last. */
+    public static View dialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null) {
+            throw new AssertionError("no dialog shown");
+        }
+        return dialog.getWindow().getDecorView();
     }
 
     /** Draws the activity's window into target/screens/name.png. */

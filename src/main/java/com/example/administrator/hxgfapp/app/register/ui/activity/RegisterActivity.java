@@ -59,11 +59,12 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
     }
 
     /**
-     * Sticky so a Meage posted before this screen opened still reaches it.
+     * Sticky so a Meage posted before this screen opened still reaches it; the cart and home
+     * Meage events, which carry no aClass, reach it too.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void setmode(Meage meage) {
-        if(meage.getaClass().equals("找回密码")){
+        if("找回密码".equals(meage.getaClass())){
             // Removing the event stops a later opening of this screen from also starting in
             // recovery mode.
             EventBus.getDefault().removeStickyEvent(meage);
