@@ -317,11 +317,10 @@ public class MyDataViewModel extends BaseViewModel {
     //打开时间
     public void openTime() {
 
-        // The picker opens on today's date. Its range ends near today and starts about 100 years
-        // earlier.
+        // The picker opens on today's date. Its range ends today and starts 100 years earlier.
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
-        int month = calendar.get(Calendar.MONTH) + 1;
+        int month = calendar.get(Calendar.MONTH);
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();//起始时间
