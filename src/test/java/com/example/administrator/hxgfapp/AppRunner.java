@@ -75,11 +75,17 @@ public final class AppRunner {
     }
 
     public static <T extends Activity> T launch(Class<T> type, Intent intent) throws Exception {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         if (startedIn != RuntimeEnvironment.getApplication()) {
+            // a new test, with a new Application: the view models must not get the last one's,
+            // which the shared view model factory would keep
+            java.lang.reflect.Field factory = android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory.class
+                    .getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
             started.clear();
             startedIn = RuntimeEnvironment.getApplication();
         }
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         started.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();

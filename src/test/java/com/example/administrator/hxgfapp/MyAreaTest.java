@@ -88,7 +88,7 @@ public class MyAreaTest {
         final MyDataActivity data = AppRunner.follow(MyDataActivity.class, 5);
         assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(root(data), "男")));
         EditText name = data.findViewById(R.id.name);
-        name.requestFocus();
+        name.requestFocusFromTouch();
         name.setText("老李爱夜钓");
         name.clearFocus();
         AppRunner.tap(AppRunner.dialog(), "确定");
