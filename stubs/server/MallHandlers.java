@@ -34,7 +34,7 @@ import java.util.Locale;
  * - "hotWords" {HotWordName, Sort, HotWordType (2 is the mall search page)}
  * - "adverts" rows of AdvModule MallIndexBanner (index banner), MallIndexAdv (the advert between
  *   the modules) and one module key each (the banner of its "more" page)
- * - "collections" {UserId, SkuId}: the goods a member collected, read for IsCollection
+ * - "productCollections" {UserId, SkuId, ...} (MyHandlers): the goods a member collected, read for IsCollection
  *
  * A product is listed by its first SKU on sale (its default SKU); products with no SKU on sale are
  * left out of lists but still open by SkuId.
@@ -682,7 +682,7 @@ public final class MallHandlers {
         if (user == null) {
             return false;
         }
-        for (JsonObject row : Store.table("collections")) {
+        for (JsonObject row : Store.table("productCollections")) {
             if (user.userId.equals(Call.string(row, "UserId")) && longOf(row, "SkuId") == skuId) {
                 return true;
             }

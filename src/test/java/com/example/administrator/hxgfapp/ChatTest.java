@@ -37,15 +37,15 @@ public class ChatTest {
         WatchLiveActivity room = LiveTest.enterRoom();
         room.findViewById(R.id.sixin).performClick();
         final View list = room.findViewById(R.id.messlist);
-        assertTrue("anchor in the list", AppRunner.waitFor(10, () -> AppRunner.findText(list, anchor.nickName) != null));
-        LiveTest.tap(AppRunner.findText(list, anchor.nickName));
+        assertTrue("anchor in the list", AppRunner.waitFor(10, () -> AppRunner.find(list, anchor.nickName) != null));
+        LiveTest.tap(AppRunner.find(list, anchor.nickName));
 
         final MessChatActivity chat = AppRunner.follow(MessChatActivity.class, 5);
         final View screen = chat.getWindow().getDecorView();
         assertTrue(AppRunner.showsText(chat.findViewById(R.id.textView2), anchor.nickName));
         EditText input = findInput(screen);
         input.setText("请问今天用的什么饵？");
-        LiveTest.tap(AppRunner.findText(screen, "发送"));
+        LiveTest.tap(AppRunner.find(screen, "发送"));
         assertTrue("sent", AppRunner.waitFor(5, () -> AppRunner.showsTextContaining(screen, ": 请问今天用的什么饵？")));
 
         // the anchor's phone: the message waits, unread, and the anchor answers

@@ -54,12 +54,12 @@ public class FishMapTest {
         HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         final View homeView = home.getWindow().getDecorView();
         assertTrue("home tabs", AppRunner.waitFor(10, () -> AppRunner.showsText(homeView, "同城")));
-        AppRunner.click(homeView, "同城");
+        AppRunner.tap(homeView, "同城");
         assertTrue("spots of the city", AppRunner.waitFor(10, () -> AppRunner.showsText(homeView, "龙洞水库钓场")
                 && AppRunner.showsText(homeView, "海珠湖垂钓园")));
 
         // the spot's page: its data, its comments and the spots around it (not the one in Hangzhou)
-        AppRunner.click(homeView, "龙洞水库钓场");
+        AppRunner.tap(homeView, "龙洞水库钓场");
         final DetailsActivity details = AppRunner.follow(DetailsActivity.class, 5);
         final View detailsView = details.getWindow().getDecorView();
         assertTrue("spot page", AppRunner.waitFor(10, () -> AppRunner.showsText(detailsView, "鱼多口快，老板人很好。")
@@ -67,22 +67,22 @@ public class FishMapTest {
         assertTrue(AppRunner.showsText(detailsView, "广州市天河区龙洞水库东岸"));
         assertFalse(AppRunner.showsText(detailsView, "西溪路亚基地"));
 
-        AppRunner.click(detailsView, "收藏");
+        AppRunner.tap(detailsView, "收藏");
         assertTrue("collected", AppRunner.waitFor(5, () -> hasRow("farmCollections", user.userId, 1)));
 
         // rate it
-        AppRunner.click(detailsView, "点评");
+        AppRunner.tap(detailsView, "点评");
         CritiqueActivity critique = AppRunner.follow(CritiqueActivity.class, 5);
         ((MaterialRatingBar) critique.findViewById(R.id.ratingbar)).setRating(4);
         ((EditText) critique.findViewById(R.id.editText)).setText("早上来钓了三斤鲫鱼");
-        AppRunner.click(critique.getWindow().getDecorView(), "发布");
+        AppRunner.tap(critique.getWindow().getDecorView(), "发布");
         assertTrue("comment kept", AppRunner.waitFor(5, critique::isFinishing));
         JsonObject comment = Store.table("farmComments").get(Store.table("farmComments").size() - 1);
         assertEquals(user.userId, comment.get("UserId").getAsString());
         assertEquals(4, comment.get("CommentLevel").getAsInt());
 
         // add a photo to the spot's album: the test plays the gallery and hands back one picture
-        AppRunner.click(detailsView, "传图");
+        AppRunner.tap(detailsView, "传图");
         UpdataimageActivity upload = AppRunner.follow(UpdataimageActivity.class, 5);
         RecyclerView grid = upload.findViewById(R.id.recycler);
         AppRunner.waitFor(2, () -> grid.getChildCount() > 0);
@@ -91,24 +91,24 @@ public class FishMapTest {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(picture());
         shadowOf(upload).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
-        AppRunner.click(upload.getWindow().getDecorView(), "提交");
+        AppRunner.tap(upload.getWindow().getDecorView(), "提交");
         assertTrue("photo in the album", AppRunner.waitFor(10, upload::isFinishing));
         JsonObject photo = Store.table("farmPhotos").get(Store.table("farmPhotos").size() - 1);
         assertEquals(user.userId, photo.get("UserId").getAsString());
         assertEquals(1, photo.get("FarmSysNo").getAsInt());
         assertEquals(4, album(1).size());
 
-        AppRunner.click(detailsView, "图片");
+        AppRunner.tap(detailsView, "图片");
         ImagesActivity images = AppRunner.follow(ImagesActivity.class, 5);
         RecyclerView pictures = images.findViewById(R.id.recyclerView);
         assertTrue("album shows 4", AppRunner.waitFor(5, () -> pictures.getAdapter().getItemCount() == 4));
 
-        AppRunner.click(detailsView, "评论");
+        AppRunner.tap(detailsView, "评论");
         DreviewActivity reviews = AppRunner.follow(DreviewActivity.class, 5);
         assertTrue("comment listed", AppRunner.waitFor(5, () -> AppRunner.showsText(reviews.getWindow().getDecorView(), "早上来钓了三斤鲫鱼")));
 
         // the address opens the spot on the map
-        AppRunner.click(detailsView, "广州市天河区龙洞水库东岸");
+        AppRunner.tap(detailsView, "广州市天河区龙洞水库东岸");
         Intent map = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FishMapActivity.class.getName(), map.getComponent().getClassName());
         assertEquals("23.2051", map.getStringExtra("Lat"));
@@ -134,7 +134,7 @@ public class FishMapTest {
         final View detailsView = details.getWindow().getDecorView();
         assertTrue("spot page", AppRunner.waitFor(10, () -> AppRunner.showsText(detailsView, "海珠湖垂钓园")));
         int collections = Store.table("farmCollections").size();
-        AppRunner.click(detailsView, "收藏");
+        AppRunner.tap(detailsView, "收藏");
         AppRunner.follow(LoginActivity.class, 5);
         assertEquals(collections, Store.table("farmCollections").size());
     }

@@ -40,8 +40,8 @@ public class LiveTest {
         HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         home.findViewById(R.id.livel).performClick();
         final View root = home.getWindow().getDecorView();
-        assertTrue("live list", AppRunner.waitFor(10, () -> AppRunner.findText(root, TITLE) != null));
-        tap(AppRunner.findText(root, TITLE));
+        assertTrue("live list", AppRunner.waitFor(10, () -> AppRunner.find(root, TITLE) != null));
+        tap(AppRunner.find(root, TITLE));
         return AppRunner.follow(WatchLiveActivity.class, 5);
     }
 

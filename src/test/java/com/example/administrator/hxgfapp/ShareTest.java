@@ -47,9 +47,9 @@ public class ShareTest {
 
         View board = openBoard(share);
         for (String word : new String[]{"微信", "朋友圈", "新浪微博", "收藏", "复制链接"}) {
-            assertNotNull(word, AppRunner.findText(board, word));
+            assertNotNull(word, AppRunner.find(board, word));
         }
-        ((View) AppRunner.findText(board, "复制链接").getParent()).performClick();
+        ((View) AppRunner.find(board, "复制链接").getParent()).performClick();
         final ClipboardManager clip = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue("link copied", AppRunner.waitFor(5, () -> clip.getText() != null));
         assertEquals(BackendServer.start().baseUrl() + "share/m/1601", clip.getText().toString());
@@ -57,12 +57,12 @@ public class ShareTest {
 
         // WeChat: the share goes to JShare, which has no client to share with
         board = openBoard(share);
-        ((View) AppRunner.findText(board, "微信").getParent()).performClick();
+        ((View) AppRunner.find(board, "微信").getParent()).performClick();
         assertTrue("share failed", AppRunner.waitFor(10, () -> "分享失败".equals(toast())));
 
         // WeChat sign-in: the WeChat SDK finds no WeChat app; the app only logs it and stays
         final LoginActivity login = AppRunner.launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        AppRunner.findText(login.getWindow().getDecorView(), "微信登录").performClick();
+        AppRunner.find(login.getWindow().getDecorView(), "微信登录").performClick();
         assertTrue(AppRunner.waitFor(5, () -> ShadowLog.getLogsForTag("aaa").stream()
                 .anyMatch(item -> item.type == Log.DEBUG && "请先安装微信客户端".equals(item.msg))));
         assertTrue(!login.isFinishing());

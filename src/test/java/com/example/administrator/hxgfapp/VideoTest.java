@@ -48,17 +48,17 @@ public class VideoTest {
         server.User me = AppRunner.signedIn("13800000001");
         HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         final View tabs = home.findViewById(R.id.cate_tabview);
-        assertTrue(AppRunner.waitFor(10, () -> AppRunner.findText(tabs, "视频") != null));
-        ((View) AppRunner.findText(tabs, "视频").getParent()).performClick();
+        assertTrue(AppRunner.waitFor(10, () -> AppRunner.find(tabs, "视频") != null));
+        ((View) AppRunner.find(tabs, "视频").getParent()).performClick();
         final View root = home.getWindow().getDecorView();
-        assertTrue("video list", AppRunner.waitFor(10, () -> AppRunner.findText(root, TITLE) != null));
+        assertTrue("video list", AppRunner.waitFor(10, () -> AppRunner.find(root, TITLE) != null));
         // other tests in this run may have watched, liked or commented already
         JsonObject video = InteractHandlers.media(1601);
         int plays = video.get("PlayBrowseCount").getAsInt();
         int likes = video.get("LikeCount").getAsInt();
         int favs = video.get("FavCount").getAsInt();
         int comments = video.get("CommentCount").getAsInt();
-        AppRunner.clickRow(AppRunner.findText(root, TITLE));
+        AppRunner.clickRow(AppRunner.find(root, TITLE));
 
         final VdetailsActivity details = AppRunner.follow(VdetailsActivity.class, 5);
         final View screen = details.getWindow().getDecorView();
@@ -72,10 +72,10 @@ public class VideoTest {
         details.findViewById(R.id.shouc).performClick();
         assertTrue("collected", AppRunner.waitFor(5, () -> video.get("FavCount").getAsInt() == favs + 1));
 
-        AppRunner.findText(screen, "写评论...").performClick();
-        assertTrue(AppRunner.waitFor(2, () -> AppRunner.findText(screen, "发送") != null));
+        AppRunner.find(screen, "写评论...").performClick();
+        assertTrue(AppRunner.waitFor(2, () -> AppRunner.find(screen, "发送") != null));
         ((EditText) details.findViewById(R.id.ping)).setText("好大的鱼，下次带上我");
-        AppRunner.findText(screen, "发送").performClick();
+        AppRunner.find(screen, "发送").performClick();
         assertTrue("new comment listed", AppRunner.waitFor(10, () -> AppRunner.showsText(screen, "好大的鱼，下次带上我")));
         assertTrue(AppRunner.showsText(screen, "评论" + (comments + 1)));
         JsonObject comment = Store.table("comments").get(Store.table("comments").size() - 1);
@@ -107,7 +107,7 @@ public class VideoTest {
         final AlivcSvideoRecordActivity publish = AppRunner.follow(AlivcSvideoRecordActivity.class, 5);
         ViewGroup form = (ViewGroup) ((ViewGroup) publish.findViewById(android.R.id.content)).getChildAt(0);
         ((EditText) form.getChildAt(1)).setText("今天的黑坑战报");
-        AppRunner.findText(form, "发布").performClick();
+        AppRunner.find(form, "发布").performClick();
         assertTrue("published", AppRunner.waitFor(10, publish::isFinishing));
 
         JsonObject row = Store.table("media").get(Store.table("media").size() - 1);
