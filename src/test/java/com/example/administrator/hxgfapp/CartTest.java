@@ -63,7 +63,7 @@ public class CartTest {
         list.findViewById(R.id.btnIncrease).performClick();
         assertTrue("count changed", AppRunner.waitFor(5, () -> Call.integer(cart(user).get(0), "BuyCount", 0) == 2));
         assertTrue("new total", AppRunner.waitFor(5, () -> AppRunner.showsText(home.getWindow().getDecorView(), "合计： 25.60元")));
-        assertTrue("tab badge", AppRunner.waitFor(5, () -> "2".equals(badge(home.findViewById(R.id.video)))));
+        assertTrue("tab badge", AppRunner.waitFor(5, () -> "2".equals(badge(home.findViewById(R.id.videol).findViewById(R.id.video)))));
 
         // edit: choose the goods and delete them
         AppRunner.clickText(home, "编辑");
