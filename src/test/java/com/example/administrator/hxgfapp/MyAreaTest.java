@@ -127,7 +127,21 @@ public class MyAreaTest {
         // collections: drop an article
         AppRunner.tap(my, "我的收藏");
         final MycollectionActivity collections = AppRunner.follow(MycollectionActivity.class, 5);
-        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(root(collections), "白云湖生态钓场")));
+        // the spot the member collected, by its name in the spots' table
+        int spotNo = 0;
+        for (JsonObject row : Store.table("farmCollections")) {
+            if (user.userId.equals(Call.string(row, "UserId"))) {
+                spotNo = Call.integer(row, "FarmSysNo", 0);
+            }
+        }
+        String spot = null;
+        for (JsonObject row : Store.table("fishfarms")) {
+            if (Call.integer(row, "SysNo", 0) == spotNo) {
+                spot = Call.string(row, "FarmName");
+            }
+        }
+        final String spotName = spot;
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(root(collections), spotName)));
         AppRunner.tap(root(collections), "文章");
         assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(root(collections), "春季钓鲫鱼，把握这三个要点")));
         AppRunner.tap(root(collections), "编辑");
