@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
+import com.example.administrator.hxgfapp.app.home.ui.fragment.ShopFragment;
 import com.example.administrator.hxgfapp.app.shop.all_goods.activity.AllGoodsActivity;
 import com.example.administrator.hxgfapp.app.shop.evaluate.activity.EvaluateActivity;
 import com.example.administrator.hxgfapp.app.shop.goods.activity.GoodsActivity;
@@ -80,8 +81,10 @@ public class MallTest {
         final AllGoodsActivity floats = AppRunner.follow(AllGoodsActivity.class, 5);
         assertTrue("category goods", AppRunner.waitFor(10, () -> shows(floats, "纳米浮漂 三支装 2号")));
 
-        // the hot module's own page lists it all, and its pull-down ends
-        AppRunner.clickText(home, "更多");
+        // the hot module's own page lists it all, and its pull-down ends (the home tab's page
+        // beside it has a "更多" of its own; the mall page takes no tap within 2 s of its last)
+        AppRunner.waitFor(2, () -> false);
+        AppRunner.tap(AppRunner.fragment(home, ShopFragment.class).getView(), "更多");
         final MoreShopmatterActivity more = AppRunner.follow(MoreShopmatterActivity.class, 5);
         assertTrue("module page", AppRunner.waitFor(10, () -> shows(more, "化氏 鲫鱼饵 原味 250克")));
         // all eight goods on sale, where the index shows six
