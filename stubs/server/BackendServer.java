@@ -31,7 +31,7 @@ import java.util.concurrent.ThreadFactory;
  * with the JSON body of the request and answers the envelope the app's IResponse reads:
  * {"DoFlag": bool, "DoResult": "message", "Data": {...}}. A path nobody registered answers
  * DoFlag false. GET /files/name serves the pictures beside seed.json (directory files/), which
- * the seeded URLs point at.
+ * the seeded URLs point at, and the files the app uploaded (Store.keepUpload).
  *
  * It listens on 127.0.0.1, port 8686 unless the system property hxgf.port names another; the
  * seed file is stubs/server/seed.json relative to the working directory unless hxgf.seed names
@@ -64,6 +64,7 @@ public final class BackendServer {
         // 每个业务一行: each handler class registers its own paths
         StartHandlers.register(this);
         AccountHandlers.register(this);
+        ContentHandlers.register(this);
     }
 
     /**
@@ -200,15 +201,16 @@ public final class BackendServer {
 
     private void serveFile(HttpExchange exchange, String name) throws IOException {
         File file = new File(filesDir, name);
-        // Only plain names inside files/ are served.
-        if (!name.matches("[A-Za-z0-9._-]+") || !file.isFile()) {
+        // Files the app uploaded first, then the seeded ones; only plain names inside files/.
+        byte[] uploaded = Store.upload(name);
+        if (!name.matches("[A-Za-z0-9._-]+") || uploaded == null && !file.isFile()) {
             exchange.sendResponseHeaders(404, -1);
             return;
         }
         String type = name.endsWith(".png") ? "image/png"
                 : name.endsWith(".jpg") || name.endsWith(".jpeg") ? "image/jpeg"
                 : "application/octet-stream";
-        byte[] bytes = Files.readAllBytes(file.toPath());
+        byte[] bytes = uploaded != null ? uploaded : Files.readAllBytes(file.toPath());
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, bytes.length);
         OutputStream out = exchange.getResponseBody();

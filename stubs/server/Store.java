@@ -41,6 +41,11 @@ public final class Store {
     public static final String TIME = "yyyy-MM-dd HH:mm:ss";
 
     private static boolean loaded;
+    private static String server;
+    /**
+     * Files the app uploaded, by the name they are served under (GET /files/name).
+     */
+    private static final Map<String, byte[]> uploads = new HashMap<>();
     private static final Map<String, List<JsonObject>> tables = new HashMap<>();
     private static final Map<String, JsonObject> sections = new HashMap<>();
     private static final Map<String, User> users = new LinkedHashMap<>();
@@ -82,6 +87,7 @@ public final class Store {
         for (File file : files) {
             loadSeed(file, server);
         }
+        Store.server = server;
         loaded = true;
     }
 
@@ -176,6 +182,13 @@ public final class Store {
             }
         }
         return null;
+    }
+
+    /**
+     * Every member, in the order they were seeded or registered.
+     */
+    public static synchronized List<User> users() {
+        return new ArrayList<>(users.values());
     }
 
     public static synchronized User userByMobile(String mobile) {
@@ -328,6 +341,23 @@ public final class Store {
         json.addProperty("IsFocus", focus);
         json.addProperty("FocusState", focus == 2 ? "互相关注" : focus == 1 ? "已关注" : "未关注");
         return json;
+    }
+
+    // ----- uploaded files -----
+
+    /**
+     * Keeps an uploaded file and returns the address it is served under.
+     */
+    public static synchronized String keepUpload(String name, byte[] bytes) {
+        uploads.put(name, bytes);
+        return server + "/files/" + name;
+    }
+
+    /**
+     * An uploaded file by the name in its address, or null.
+     */
+    public static synchronized byte[] upload(String name) {
+        return uploads.get(name);
     }
 
     // ----- times -----

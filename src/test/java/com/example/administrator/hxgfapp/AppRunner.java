@@ -81,21 +81,57 @@ public final class AppRunner {
 
     /** True when a shown TextView under the view holds exactly this text. */
     public static boolean showsText(View view, String text) {
+        return findText(view, text) != null;
+    }
+
+    /** The shown TextView under the view holding exactly this text, or null. */
+    public static android.widget.TextView findText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
-            return false;
+            return null;
         }
         if (view instanceof android.widget.TextView) {
-            return text.equals(((android.widget.TextView) view).getText().toString());
+            return text.equals(((android.widget.TextView) view).getText().toString()) ? (android.widget.TextView) view : null;
         }
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (showsText(group.getChildAt(i), text)) {
-                    return true;
+                android.widget.TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
+    }
+
+    /** Taps the text as a finger would: the click goes to the nearest clickable view holding it. */
+    public static void clickText(View root, String text) {
+        View view = findText(root, text);
+        if (view == null) {
+            throw new AssertionError("no text on screen: " + text);
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Drags a finger over a pull-to-refresh layout: downwards from near its top (refresh) or
+     * upwards from near its bottom (load more, once the list is at its end).
+     */
+    public static void pull(View layout, boolean down) {
+        float x = layout.getWidth() / 2f;
+        float from = layout.getHeight() * (down ? 0.2f : 0.8f);
+        float step = layout.getHeight() * (down ? 0.08f : -0.08f);
+        long time = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 8; i++) {
+            layout.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + i * 20, android.view.MotionEvent.ACTION_MOVE, x, from + step * i, 0));
+        }
+        layout.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 200, android.view.MotionEvent.ACTION_UP, x, from + step * 8, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Draws the activity's window into target/screens/name.png. */

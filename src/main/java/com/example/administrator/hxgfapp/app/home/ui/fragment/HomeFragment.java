@@ -410,7 +410,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
         mRefreshBroadcastReceiver = new RefreshBroadcastReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("Msg_Refresh_HomeList");

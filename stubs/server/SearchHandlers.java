@@ -1,0 +1,332 @@
+// Part of the stand-in for the app's backend (see BackendServer): searching, following and a
+// member's own page.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Content search and its hot words, the member search, following, the list of followed members,
+ * and a member's page: counts and what the member published.
+ *
+ * Hot words are the table "hotWords" (HotWordName, HotWordType: 1 information, 2 goods, Sort,
+ * SearchCount); every content search counts its keyword there, so the words searched most rise to
+ * the top. Following is the table "follows" of Store.
+ */
+public final class SearchHandlers {
+    private static final int HOT_WORDS = 10;
+
+    private SearchHandlers() {
+    }
+
+    public static void register(BackendServer server) {
+        server.route("QueryHotWordListReq", SearchHandlers::queryHotWordList);
+        server.route("SearchInfoFlowPageReq", SearchHandlers::searchInfoFlowPage);
+        server.route("QueryUserListPageReq", SearchHandlers::queryUserListPage);
+        server.route("FocusUserReq", SearchHandlers::focusUser);
+        server.route("QueryFocusUserPageReq", SearchHandlers::queryFocusUserPage);
+        server.route("QueryUserCountReq", SearchHandlers::queryUserCount);
+        server.route("QueryMediaPageByUserReq", SearchHandlers::queryMediaPageByUser);
+        server.route("QueryNewsPageByUserReq", SearchHandlers::queryNewsPageByUser);
+        server.route("QueryVideoPageByUserReq", SearchHandlers::queryVideoPageByUser);
+        server.route("QueryQuesAnswerPageByUserReq", SearchHandlers::queryQuesAnswerPageByUser);
+        server.route("QueryLivePageByUserReq", SearchHandlers::queryLivePageByUser);
+    }
+
+    /**
+     * The hot words of one Type, most searched first, then by Sort.
+     */
+    static Reply queryHotWordList(Call call) {
+        final int type = call.integer("Type", 1);
+        List<JsonObject> words = new ArrayList<>();
+        for (JsonObject row : Store.table("hotWords")) {
+            if (Call.integer(row, "HotWordType", 0) == type) {
+                words.add(row);
+            }
+        }
+        Collections.sort(words, new Comparator<JsonObject>() {
+            @Override
+            public int compare(JsonObject a, JsonObject b) {
+                int bySearches = Call.integer(b, "SearchCount", 0) - Call.integer(a, "SearchCount", 0);
+                return bySearches != 0 ? bySearches : Call.integer(a, "Sort", 0) - Call.integer(b, "Sort", 0);
+            }
+        });
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < words.size() && i < HOT_WORDS; i++) {
+            JsonObject word = new JsonObject();
+            word.add("HotWordName", words.get(i).get("HotWordName"));
+            word.addProperty("Sort", i + 1);
+            word.addProperty("HotWordType", type);
+            list.add(word);
+        }
+        JsonObject data = new JsonObject();
+        data.add("HotWordEntities", list);
+        return Reply.ok("成功", data);
+    }
+
+    /**
+     * Content whose title or text holds every word of KeyWord (split at spaces), newest first.
+     * The first page of a search counts the keyword as a hot word.
+     */
+    static Reply searchInfoFlowPage(Call call) {
+        String keyword = call.string("KeyWord");
+        if (keyword == null || keyword.trim().isEmpty()) {
+            return Reply.fail("请输入要搜索的内容");
+        }
+        keyword = keyword.trim();
+        if (call.integer("PageIndex", 1) <= 1) {
+            countSearch(keyword);
+        }
+        String[] words = keyword.toLowerCase().split("\\s+");
+        User viewer = call.user();
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject row : ContentHandlers.newestFirst(Store.table("media"))) {
+            String text = (Call.string(row, "MediaTitle") + " " + Call.string(row, "Content")).toLowerCase();
+            boolean all = true;
+            for (String word : words) {
+                all &= text.contains(word);
+            }
+            if (all) {
+                JsonObject item = new JsonObject();
+                item.addProperty("ObjectType", 1);
+                item.add("MediaEntity", ContentHandlers.mediaItem(row, viewer));
+                items.add(item);
+            }
+        }
+        JsonObject data = call.page(items, "SearchEntities");
+        return Reply.ok(items.isEmpty() ? "没有找到相关内容" : "成功", data);
+    }
+
+    /**
+     * Members whose nickname holds NickName (all members for an empty one), the caller left out.
+     */
+    static Reply queryUserListPage(Call call) {
+        String name = call.string("NickName");
+        name = name == null ? "" : name.trim().toLowerCase();
+        User viewer = call.user();
+        List<JsonObject> users = new ArrayList<>();
+        for (User user : Store.users()) {
+            if ((viewer == null || !viewer.userId.equals(user.userId))
+                    && user.nickName != null && user.nickName.toLowerCase().contains(name)) {
+                users.add(Store.userInfo(user.userId, viewer));
+            }
+        }
+        return Reply.ok("成功", call.page(users, "UserList"));
+    }
+
+    /**
+     * ActionType 1 follows FocusUserId, 0 stops following; following twice changes nothing.
+     */
+    static Reply focusUser(Call call) {
+        User viewer = call.user();
+        if (viewer == null) {
+            return Reply.notLoggedIn();
+        }
+        String userId = call.string("FocusUserId");
+        User other = Store.user(userId);
+        if (other == null) {
+            return Reply.fail("用户不存在");
+        }
+        if (other.userId.equals(viewer.userId)) {
+            return Reply.fail("自己不能关注自己");
+        }
+        List<JsonObject> follows = Store.table("follows");
+        for (int i = follows.size() - 1; i >= 0; i--) {
+            JsonObject row = follows.get(i);
+            if (viewer.userId.equals(Call.string(row, "UserId")) && other.userId.equals(Call.string(row, "FocusUserId"))) {
+                follows.remove(i);
+            }
+        }
+        boolean follow = call.integer("ActionType", 1) == 1;
+        if (follow) {
+            JsonObject row = new JsonObject();
+            row.addProperty("UserId", viewer.userId);
+            row.addProperty("FocusUserId", other.userId);
+            row.addProperty("FocusTime", Store.now());
+            follows.add(row);
+        }
+        return Reply.ok(follow ? "关注成功" : "已取消关注", Store.userInfo(other.userId, viewer));
+    }
+
+    /**
+     * The members the caller follows, the latest followed first, with Total.
+     */
+    static Reply queryFocusUserPage(Call call) {
+        User viewer = call.user();
+        if (viewer == null) {
+            return Reply.notLoggedIn();
+        }
+        List<JsonObject> follows = new ArrayList<>();
+        for (JsonObject row : Store.table("follows")) {
+            if (viewer.userId.equals(Call.string(row, "UserId")) && Store.user(Call.string(row, "FocusUserId")) != null) {
+                follows.add(row);
+            }
+        }
+        ContentHandlers.sortByTime(follows, "FocusTime");
+        List<JsonObject> users = new ArrayList<>();
+        for (JsonObject row : follows) {
+            users.add(Store.userInfo(Call.string(row, "FocusUserId"), viewer));
+        }
+        return Reply.ok("成功", call.page(users, "UserList"));
+    }
+
+    /**
+     * A member's counts: what they published, whom they follow, their fans and the likes their
+     * content got.
+     */
+    static Reply queryUserCount(Call call) {
+        String userId = call.string("QueryUserId");
+        User viewer = call.user();
+        if ((userId == null || userId.isEmpty()) && viewer != null) {
+            userId = viewer.userId;
+        }
+        User user = Store.user(userId);
+        if (user == null) {
+            return Reply.fail("用户不存在");
+        }
+        int media = 0;
+        int likes = 0;
+        for (JsonObject row : Store.table("media")) {
+            if (user.userId.equals(Call.string(row, "UserId"))) {
+                media++;
+                likes += Call.integer(row, "LikeCount", 0);
+            }
+        }
+        int focus = 0;
+        for (JsonObject row : Store.table("follows")) {
+            if (user.userId.equals(Call.string(row, "UserId"))) {
+                focus++;
+            }
+        }
+        JsonObject count = new JsonObject();
+        count.addProperty("MediaCount", media);
+        count.addProperty("FocusCount", focus);
+        count.addProperty("FansCount", Store.fansCount(user.userId));
+        count.addProperty("LikeCount", likes);
+        count.add("UserInfo", Store.userInfo(user.userId, viewer));
+        JsonObject data = new JsonObject();
+        data.add("UserCountEntity", count);
+        return Reply.ok("成功", data);
+    }
+
+    /**
+     * All a member published and forwarded, newest first.
+     */
+    static Reply queryMediaPageByUser(Call call) {
+        String userId = call.string("QueryUserId");
+        User viewer = call.user();
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject row : byUser(userId, 0)) {
+            items.add(ContentHandlers.mediaItem(row, viewer));
+        }
+        for (JsonObject forward : Store.table("forwards")) {
+            JsonObject row = ContentHandlers.media(Call.integer(forward, "ObjectSysNo", 0));
+            if (row != null && userId != null && userId.equals(Call.string(forward, "UserId"))) {
+                items.add(ContentHandlers.forwardItem(forward, row, viewer));
+            }
+        }
+        ContentHandlers.sortByTime(items, "PubTime");
+        return Reply.ok("成功", call.page(items, "MediaEntities"));
+    }
+
+    static Reply queryNewsPageByUser(Call call) {
+        User viewer = call.user();
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject row : byUser(call.string("QueryUserId"), ContentHandlers.NEWS)) {
+            items.add(ContentHandlers.newsInfo(row, viewer));
+        }
+        return Reply.ok("成功", call.page(items, "NewsEntities"));
+    }
+
+    static Reply queryVideoPageByUser(Call call) {
+        User viewer = call.user();
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject row : byUser(call.string("QueryUserId"), ContentHandlers.VIDEO)) {
+            items.add(ContentHandlers.videoInfo(row, viewer));
+        }
+        return Reply.ok("成功", call.page(items, "VideoEntities"));
+    }
+
+    /**
+     * The member's questions (AnswerQuesPageByUserIdReq.QuesInfo) with whether the viewer
+     * collected them.
+     */
+    static Reply queryQuesAnswerPageByUser(Call call) {
+        User viewer = call.user();
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject row : byUser(call.string("QueryUserId"), 4)) {
+            JsonObject item = new JsonObject();
+            item.add("SysNo", row.get("SysNo"));
+            item.add("QuesTitle", row.get("MediaTitle"));
+            item.addProperty("AnswerCount", Call.integer(row, "AnswerCount", 0));
+            item.addProperty("FavCount", Call.integer(row, "FavCount", 0));
+            item.addProperty("ReadCount", Call.integer(row, "PlayBrowseCount", 0));
+            item.add("CreateTime", row.get("PubTime"));
+            item.addProperty("IsFav", ContentHandlers.has("favorites", viewer, 4, Call.integer(row, "SysNo", 0)));
+            item.addProperty("IsAnswer", false);
+            item.add("PicUrls", ContentHandlers.pictures(row));
+            items.add(item);
+        }
+        return Reply.ok("成功", call.page(items, "QuesInfoEntities"));
+    }
+
+    /**
+     * The member's live streams and replays (media rows of type 26).
+     */
+    static Reply queryLivePageByUser(Call call) {
+        User viewer = call.user();
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject row : byUser(call.string("QueryUserId"), 26)) {
+            JsonObject item = new JsonObject();
+            item.add("UserId", row.get("UserId"));
+            item.addProperty("LvState", Call.integer(row, "LvState", 0));
+            item.add("StrLvState", row.get("LvStateStr"));
+            item.add("CoverUrl", row.get("VideoCover"));
+            item.add("Title", row.get("MediaTitle"));
+            item.add("MarkKey", row.get("MarkKey"));
+            item.add("AliVideoId", row.get("AliVideoId"));
+            item.add("Duration", row.get("Duration"));
+            item.addProperty("Popularity", Call.integer(row, "PlayBrowseCount", 0));
+            item.addProperty("StrPopularity", Call.integer(row, "PlayBrowseCount", 0) + "");
+            item.addProperty("LiveVideoNo", Call.integer(row, "SysNo", 0));
+            item.add("UserInfo", Store.userInfo(Call.string(row, "UserId"), viewer));
+            items.add(item);
+        }
+        return Reply.ok("成功", call.page(items, "LiveVideos"));
+    }
+
+    /**
+     * A member's media rows of one type (0 for all), newest first.
+     */
+    private static List<JsonObject> byUser(String userId, int type) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject row : Store.table("media")) {
+            if (userId != null && userId.equals(Call.string(row, "UserId"))
+                    && (type == 0 || Call.integer(row, "MediaType", 0) == type)) {
+                rows.add(row);
+            }
+        }
+        ContentHandlers.sortByTime(rows, "PubTime");
+        return rows;
+    }
+
+    private static void countSearch(String keyword) {
+        for (JsonObject row : Store.table("hotWords")) {
+            if (Call.integer(row, "HotWordType", 0) == 1 && keyword.equalsIgnoreCase(Call.string(row, "HotWordName"))) {
+                ContentHandlers.bump(row, "SearchCount", 1);
+                return;
+            }
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("HotWordName", keyword);
+        row.addProperty("HotWordType", 1);
+        row.addProperty("Sort", Store.table("hotWords").size() + 1);
+        row.addProperty("SearchCount", 1);
+        Store.table("hotWords").add(row);
+    }
+}
