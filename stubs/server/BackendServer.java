@@ -31,7 +31,8 @@ import java.util.concurrent.ThreadFactory;
  * with the JSON body of the request and answers the envelope the app's IResponse reads:
  * {"DoFlag": bool, "DoResult": "message", "Data": {...}}. A path nobody registered answers
  * DoFlag false. GET /files/name serves the pictures beside seed.json (directory files/), which
- * the seeded URLs point at, and the files the app uploaded (Store.keepUpload).
+ * the seeded URLs point at, and the files the app uploaded (Store.keepUpload); GET on the prefix
+ * of a registered Page serves that web page.
  *
  * It listens on 127.0.0.1, port 8686 unless the system property hxgf.port names another; the
  * seed file is stubs/server/seed.json relative to the working directory unless hxgf.seed names
@@ -48,11 +49,20 @@ public final class BackendServer {
         Reply handle(Call call) throws Exception;
     }
 
+    /**
+     * A web page: the HTML for the rest of the path after the page's prefix, or null when there
+     * is no such page. Pages run under the Store's lock like routes.
+     */
+    public interface Page {
+        String html(String rest) throws Exception;
+    }
+
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private static BackendServer running;
 
     private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, Page> pages = new HashMap<>();
     private final int port;
     private final File filesDir;
     private HttpServer http;
@@ -112,6 +122,16 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * Registers a web page served on GET for every path that starts with prefix (for example
+     * "news/"), for the addresses the app opens in its web view.
+     */
+    public void page(String prefix, Page page) {
+        if (pages.put(prefix, page) != null) {
+            throw new IllegalStateException("Page registered twice: " + prefix);
+        }
+    }
+
     private void open() {
         final ThreadFactory daemons = new ThreadFactory() {
             @Override
@@ -161,6 +181,14 @@ public final class BackendServer {
                 serveFile(exchange, path.substring("files/".length()));
                 return;
             }
+            if ("GET".equals(method)) {
+                for (Map.Entry<String, Page> page : pages.entrySet()) {
+                    if (path.startsWith(page.getKey())) {
+                        servePage(exchange, page.getValue(), path.substring(page.getKey().length()));
+                        return;
+                    }
+                }
+            }
             if (!"POST".equals(method)) {
                 send(exchange, 405, Reply.fail("只接受 POST: " + path).toJson());
                 return;
@@ -197,6 +225,23 @@ public final class BackendServer {
         } finally {
             exchange.close();
         }
+    }
+
+    private void servePage(HttpExchange exchange, Page page, String rest) throws Exception {
+        String html;
+        synchronized (Store.class) {
+            html = page.html(rest);
+        }
+        if (html == null) {
+            exchange.sendResponseHeaders(404, -1);
+            return;
+        }
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(bytes);
+        out.close();
     }
 
     private void serveFile(HttpExchange exchange, String name) throws IOException {

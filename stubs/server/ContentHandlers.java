@@ -15,7 +15,8 @@ import java.util.List;
 
 /**
  * The home feed pages (news columns, videos, questions, the follow feed), the weather, one news
- * article, and comments, replies, forwards, likes and collections.
+ * article (also as the web page news/SysNo.html), and comments, replies, forwards, likes and
+ * collections.
  *
  * All content is a row of the table "media" (MediaType 1 news, 2 video, 3 picture post, 4
  * question, 26 live; see StartHandlers.mediaEntry). Its counters (LikeCount, CommentCount,
@@ -57,6 +58,7 @@ public final class ContentHandlers {
         server.route("CommitForwardReq", ContentHandlers::commitForward);
         server.route("LikeActionReq", ContentHandlers::likeAction);
         server.route("FavActionReq", ContentHandlers::favAction);
+        server.page("news/", ContentHandlers::newsPage);
         // searching and following, uploads: the same readers' other paths
         SearchHandlers.register(server);
         UploadHandlers.register(server);
@@ -206,6 +208,36 @@ public final class ContentHandlers {
     }
 
     /**
+     * The web page of a news article, news/SysNo.html, which adverts link to: title, author, time
+     * and text. Each opening counts as a view.
+     */
+    static String newsPage(String rest) {
+        JsonObject row = rest.matches("\\d+\\.html") ? media(Integer.parseInt(rest.substring(0, rest.indexOf('.')))) : null;
+        if (row == null || Call.integer(row, "MediaType", 0) != NEWS) {
+            return null;
+        }
+        bump(row, "PlayBrowseCount", 1);
+        User author = Store.user(Call.string(row, "UserId"));
+        StringBuilder pictures = new StringBuilder();
+        for (JsonElement picture : pictures(row)) {
+            pictures.append("<img src=\"").append(escape(picture.getAsString())).append("\"/>");
+        }
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">"
+                + "<title>" + escape(Call.string(row, "MediaTitle")) + "</title>"
+                + "<style>body{margin:0;padding:12px 15px;color:#333;line-height:1.7}img{max-width:100%}"
+                + ".info{color:#999;font-size:13px}</style></head><body>"
+                + "<h2>" + escape(Call.string(row, "MediaTitle")) + "</h2>"
+                + "<p class=\"info\">" + escape(author == null ? "" : author.nickName) + " "
+                + escape(Call.string(row, "PubTime")) + " 阅读 " + Call.integer(row, "PlayBrowseCount", 0) + "</p>"
+                + orEmpty(Call.string(row, "Content")) + pictures + "</body></html>";
+    }
+
+    private static String escape(String text) {
+        return orEmpty(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    /**
      * The comments on a piece of content (ObjectType 1 news, 2 video; other codes name the
      * comment kind itself), newest first, each with its first ReplyCount replies.
      */
@@ -237,13 +269,12 @@ public final class ContentHandlers {
                 item.add("ObjectSysNo", forward.get("ObjectSysNo"));
                 item.add("ObjectType", forward.get("ObjectType"));
                 item.add("ForwardPoint", forward.get("ForwardPoint"));
-                item.addProperty("CreateTime", Store.timeAgo(Call.string(forward, "CreateTime")));
-                item.addProperty("Time", Call.string(forward, "CreateTime"));
+                item.add("CreateTime", forward.get("CreateTime"));
                 item.add("UserInfo", Store.userInfo(Call.string(forward, "UserId"), viewer));
                 items.add(item);
             }
         }
-        sortByTime(items, "Time");
+        sortByTime(items, "CreateTime");
         return Reply.ok("成功", call.page(items, "ForwardList"));
     }
 
@@ -477,8 +508,7 @@ public final class ContentHandlers {
         item.add("CommentContent", comment.get("CommentContent"));
         item.addProperty("LikeCount", Call.integer(comment, "LikeCount", 0));
         item.addProperty("ForwardCount", 0);
-        item.addProperty("CreateTime", Store.timeAgo(Call.string(comment, "CreateTime")));
-        item.add("Time", comment.get("CreateTime"));
+        item.add("CreateTime", comment.get("CreateTime"));
         item.add("UserInfo", Store.userInfo(Call.string(comment, "UserId"), viewer));
         item.addProperty("IsLike", has("likes", viewer, Call.integer(comment, "ObjectType", 0), sysNo));
         JsonArray replies = new JsonArray();

@@ -79,6 +79,16 @@ public final class AppRunner {
         return controller.get();
     }
 
+    /** The activity's fragment of this type (a page of its view pager, for example). */
+    public static <T extends android.support.v4.app.Fragment> T fragment(android.support.v4.app.FragmentActivity activity, Class<T> type) {
+        for (android.support.v4.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + activity);
+    }
+
     /** True when a shown TextView under the view holds exactly this text. */
     public static boolean showsText(View view, String text) {
         return findText(view, text) != null;

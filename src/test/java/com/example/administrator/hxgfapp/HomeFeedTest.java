@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -51,7 +50,7 @@ public class HomeFeedTest {
         AppRunner.signedIn("13800000001");
 
         HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(app, HomeActivity.class));
-        final View feed = homeFragment(home).getView();
+        final View feed = AppRunner.fragment(home, HomeFragment.class).getView();
         final RecyclerView list = feed.findViewById(R.id.recyclerView);
         View refresh = feed.findViewById(R.id.refreshLayout);
         assertTrue("featured page 1", AppRunner.waitFor(10, () -> AppRunner.showsText(feed, "春季钓鲫鱼，把握这三个要点")));
@@ -104,14 +103,5 @@ public class HomeFeedTest {
         assertTrue("weather", AppRunner.waitFor(10, () -> AppRunner.showsText(feed, "广州市")
                 && AppRunner.showsText(feed, "天        气：多云")));
         AppRunner.screenshot(home, "home-weather");
-    }
-
-    private static HomeFragment homeFragment(HomeActivity home) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof HomeFragment) {
-                return (HomeFragment) fragment;
-            }
-        }
-        throw new AssertionError("no home tab");
     }
 }

@@ -1748,9 +1748,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
                 if (model != null) {
                     if (model.getAdvType() == 1) {
                         Bundle bundle = new Bundle();
+                        bundle.putString("url", model.getAdvLinkUrl());
                         viewModel.startActivity(WebViewActivity.class, bundle);
                     } else if (model.getAdvType() == 2) {
                         Bundle bundle = new Bundle();
+                        bundle.putString("url", model.getAdvLinkUrl());
                         viewModel.startActivity(WebViewActivity.class, bundle);
                     } else if (model.getAdvType() == 6) {
                         Bundle bundle = new Bundle();
