@@ -33,7 +33,13 @@ public class RxImageTool {
         if (RxDataTool.isNullString(filePath)) {
             return null;
         }
-        return BitmapFactory.decodeFile(filePath);
+        byte[] bytes;
+        try {
+            bytes = java.nio.file.Files.readAllBytes(new File(filePath).toPath());
+        } catch (IOException e) {
+            return null;
+        }
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
     /**

@@ -127,6 +127,17 @@ public final class AppRunner {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The row of a list (RecyclerView) that holds the view. */
+    public static View rowOf(View view) {
+        if (view == null) {
+            throw new AssertionError("no view");
+        }
+        while (!(view.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     /**
      * Drags a finger over a pull-to-refresh layout: downwards from near its top (refresh) or
      * upwards from near its bottom (load more, once the list is at its end).

@@ -1,14 +1,12 @@
 package com.example.administrator.hxgfapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -102,7 +100,7 @@ public class ReadingTest {
         assertEquals(4, Call.integer(media(1), "CommentCount", 0));
 
         // a reply to it, shown under it
-        row(AppRunner.findText(screen, "周末带孩子去试试")).findViewById(R.id.tv_comment).performClick();
+        AppRunner.rowOf(AppRunner.findText(screen, "周末带孩子去试试")).findViewById(R.id.tv_comment).performClick();
         assertTrue(AppRunner.waitFor(2, () -> AppRunner.showsText(screen, "发送")));
         ((EditText) news.findViewById(R.id.ping)).setText("记得带上遮阳伞");
         AppRunner.clickText(screen, "发送");
@@ -133,15 +131,6 @@ public class ReadingTest {
             java.util.List<JsonObject> rows = Store.table(table);
             return rows.isEmpty() ? new JsonObject() : rows.get(rows.size() - 1);
         }
-    }
-
-    /** The row of a list that holds the view. */
-    private static View row(View view) {
-        assertNotNull(view);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -99,7 +99,9 @@ public class UpdataimageViewModel extends BaseViewModel {
                     .subscribe(new Consumer<ImgUploadBatchAppReq.ImgListBean>() {
                         @Override
                         public void accept(ImgUploadBatchAppReq.ImgListBean imgListBean) throws Exception {
-                            if (listBeans.size() == list.size()) {
+                            // The pictures are read on the io thread, so all may be ready before the
+                            // first one arrives here: only the last one uploads.
+                            if (listBeans.size() == list.size() && imgListBean == listBeans.get(listBeans.size() - 1)) {
                                 upload();
                             }
                         }
