@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import server.Call;
 import server.Store;
@@ -36,12 +37,13 @@ import server.User;
  * members shows both and unfollows.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchFollowTest {
 
     @Test
     public void searchProfileFollowAndFollowList() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        User me = AppRunner.signedIn("13800000001");
+        User me = AppRunner.signedIn("13800000002");
         User jie = Store.userByMobile("13800000003");
         User news = Store.userByMobile("13800000004");
         HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(app, HomeActivity.class));
@@ -88,7 +90,7 @@ public class SearchFollowTest {
         name.setText("渔乐");
         name.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue("member found", AppRunner.waitFor(10, () -> AppRunner.showsText(memberScreen, "渔乐资讯")
-                && !AppRunner.showsText(memberScreen, "野钓小王")));
+                && !AppRunner.showsText(memberScreen, "路亚阿杰")));
         AppRunner.clickText(memberScreen, "关注");
         assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(memberScreen, "已关注")));
         assertEquals(1, Store.focusState(me, news.userId));
@@ -102,9 +104,9 @@ public class SearchFollowTest {
         MyFollowListActivity follows = AppRunner.follow(MyFollowListActivity.class, 5);
         final View list = follows.getWindow().getDecorView();
         assertTrue("follow list", AppRunner.waitFor(10, () -> AppRunner.showsText(list, "渔乐资讯")
-                && AppRunner.showsText(list, "路亚阿杰") && AppRunner.showsText(list, "野钓小王")));
-        AppRunner.rowOf(AppRunner.findText(list, "野钓小王")).findViewById(R.id.tv_follow).performClick();
-        assertTrue("unfollowed", AppRunner.waitFor(5, () -> Store.focusState(me, Store.userByMobile("13800000002").userId) == 0));
+                && AppRunner.showsText(list, "路亚阿杰") && AppRunner.showsText(list, "钓鱼老张")));
+        AppRunner.rowOf(AppRunner.findText(list, "钓鱼老张")).findViewById(R.id.tv_follow).performClick();
+        assertTrue("unfollowed", AppRunner.waitFor(5, () -> Store.focusState(me, Store.userByMobile("13800000001").userId) == 0));
     }
 
     private static JsonObject hotWord(String word) {

@@ -534,11 +534,13 @@ public class JournalismViewModel extends BaseViewModel {
                 HttpData.init().commitCommentReq(yThis, request, new Callbacks<Integer>() {
                     @Override
                     public void onNext(Integer data) {
-                        // Neither callback checks data, so the list is reloaded from page 1 (and,
-                        // for a comment, the count goes up) whenever onNext runs.
+                        // The list is reloaded from page 1 whenever onNext runs; the count goes
+                        // up only for a comment the server took (0).
                         fragment.setPage (1);
-                        bean.setCommentCount(bean.getCommentCount()+1);
-                        pingNum.set("评论"+bean.getCommentCount());
+                        if (data==0){
+                            bean.setCommentCount(bean.getCommentCount()+1);
+                            pingNum.set("评论"+bean.getCommentCount());
+                        }
                     }
                 });
             }else if (stype==1){

@@ -671,9 +671,9 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding, Profil
 
     @Override
     public void updateFocus(int position, int result, Object data, String error) {
-        // The follow result is applied only when an error string is present and lacks "请求失败". A
-        // null error skips the whole update, including the refresh broadcast.
-        if (error != null && !error.contains("请求失败")) {
+        // The follow result is applied only when the request went through: a refused or failed
+        // one (result -1) skips the whole update, including the refresh broadcast.
+        if (result != -1 && error != null && !error.contains("请求失败")) {
             // A non-null data means the follow came from a row's button. Null data means it came
             // from the header button, which passes null in updateUserCount.
             if (data != null) {
