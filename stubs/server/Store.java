@@ -41,6 +41,9 @@ public final class Store {
     public static final String TIME = "yyyy-MM-dd HH:mm:ss";
 
     private static boolean loaded;
+    /**
+     * The address the seed's {server} stands for, which uploaded files are served under too.
+     */
     private static String server;
     /**
      * Files the app uploaded, by the name they are served under (GET /files/name).

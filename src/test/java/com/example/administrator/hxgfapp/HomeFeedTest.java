@@ -14,6 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
+import com.example.administrator.hxgfapp.app.home.ui.activity.WeatherActivity;
 import com.example.administrator.hxgfapp.app.home.ui.fragment.HomeFragment;
 import com.example.administrator.hxgfapp.base.Constant;
 import com.google.gson.JsonObject;
@@ -29,8 +30,8 @@ import server.Store;
 /**
  * Job 3: the home feed. The featured column pages on when the list is pulled up at its end, a
  * news column lists its own news and a pull down shows what was published since, the follow
- * column lists what the followed members published, and the weather column shows the weather
- * where the phone's GPS puts it.
+ * column lists what the followed members published, and the weather column and page show the
+ * weather where the phone's GPS puts it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,5 +104,11 @@ public class HomeFeedTest {
         assertTrue("weather", AppRunner.waitFor(10, () -> AppRunner.showsText(feed, "广州市")
                 && AppRunner.showsText(feed, "天        气：多云")));
         AppRunner.screenshot(home, "home-weather");
+
+        // the weather page the mall header opens shows the same
+        WeatherActivity weather = AppRunner.launch(WeatherActivity.class, new Intent(app, WeatherActivity.class));
+        final View page = weather.getWindow().getDecorView();
+        assertTrue("weather page", AppRunner.waitFor(10, () -> AppRunner.showsText(page, "广州市")
+                && AppRunner.showsText(page, "27°C")));
     }
 }
