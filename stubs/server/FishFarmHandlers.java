@@ -254,6 +254,12 @@ public final class FishFarmHandlers {
             return Reply.fail("请选择图片");
         }
         for (JsonElement picture : pictures.getAsJsonArray()) {
+            String url = picture.getAsString();
+            if (Store.upload(url.substring(url.lastIndexOf('/') + 1)) == null) {
+                return Reply.fail("图片未上传，请重新提交");
+            }
+        }
+        for (JsonElement picture : pictures.getAsJsonArray()) {
             JsonObject photo = new JsonObject();
             photo.addProperty("FarmSysNo", Call.integer(farm, "SysNo", 0));
             photo.add("PicUrl", picture);

@@ -16,11 +16,12 @@ import java.util.List;
  * Comments, replies, likes, favourites, forwards, share links and following, for any content
  * kept in the table "media" (news, videos ...). Tables:
  * <ul>
- * <li>"comments": SysNo, ObjectType (1 news, 2 video), ObjectSysNo, UserId, CommentContent,
- * LikeCount, CreateTime</li>
+ * <li>"comments": SysNo, ObjectType (1 news, 2 video; other kinds, as on answers, the code the
+ * app sends), ObjectSysNo, UserId, CommentContent, LikeCount, CreateTime</li>
  * <li>"replies": SysNo, CommentSysNo, ParentSysNo (the reply answered, 0 for the comment itself),
  * UserId, ReplyContent, LikeCount, CreateTime</li>
- * <li>"likes" and "favourites": UserId, ObjectType, ObjectSysNo (and FavTime)</li>
+ * <li>"likes" and "favourites": UserId, ObjectType (1 news, 2 video, 4 other content, or a
+ * comment's code), ObjectSysNo (and FavTime)</li>
  * <li>"forwards": SysNo, ObjectType, ObjectSysNo, UserId, ForwardPoint, CreateTime</li>
  * </ul>
  * The app names the same content with other type codes depending on the action: a comment on a
@@ -45,6 +46,7 @@ public final class InteractHandlers {
         server.route("CommitCommentReq", InteractHandlers::commitComment);
         server.route("CommitReplyReq", InteractHandlers::commitReply);
         server.route("QueryForwardPageReq", InteractHandlers::queryForwardPage);
+        server.route("CommitForwardReq", InteractHandlers::commitForward);
         server.route("LikeActionReq", InteractHandlers::likeAction);
         server.route("FavActionReq", InteractHandlers::favAction);
         server.route("FocusUserReq", InteractHandlers::focusUser);
@@ -142,6 +144,15 @@ public final class InteractHandlers {
         return Reply.ok("成功", call.page(items, "CommentList"));
     }
 
+    private static JsonObject reply(int sysNo) {
+        for (JsonObject row : Store.table("replies")) {
+            if (Call.integer(row, "SysNo", -1) == sysNo) {
+                return row;
+            }
+        }
+        return null;
+    }
+
     private static List<JsonObject> replies(int commentSysNo) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject row : Store.table("replies")) {
@@ -171,7 +182,8 @@ public final class InteractHandlers {
 
     /**
      * A comment on a content item (ObjectType 6 news, 14 video, or the content type itself);
-     * the item's CommentCount goes up.
+     * the item's CommentCount goes up. Comments of other kinds (on answers ...) are kept for
+     * their own pages.
      */
     static Reply commitComment(Call call) {
         User user = call.user();
@@ -184,8 +196,8 @@ public final class InteractHandlers {
         }
         int type = contentType(call.integer("ObjectType", 0));
         int sysNo = call.integer("ObjectSysNo", 0);
-        JsonObject media = media(sysNo);
-        if (media == null) {
+        JsonObject media = type == NEWS || type == VIDEO ? media(sysNo) : null;
+        if ((type == NEWS || type == VIDEO) && media == null) {
             return Reply.fail("内容不存在");
         }
         List<JsonObject> comments = Store.table("comments");
@@ -219,6 +231,9 @@ public final class InteractHandlers {
             return Reply.fail("评论不存在");
         }
         int parentSysNo = call.integer("ParentSysNo", 0);
+        if (parentSysNo > 0 && reply(parentSysNo) == null) {
+            return Reply.fail("回复不存在");
+        }
         List<JsonObject> replies = Store.table("replies");
         JsonObject row = new JsonObject();
         row.addProperty("SysNo", nextSysNo(replies));
@@ -261,6 +276,36 @@ public final class InteractHandlers {
     }
 
     /**
+     * Forwards content with the caller's point of view: it shows in the forward list of the
+     * content and in the follow feed of the caller's fans.
+     */
+    static Reply commitForward(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        String point = call.string("Point");
+        if (point == null || point.trim().isEmpty()) {
+            return Reply.fail("请输入您的观点");
+        }
+        JsonObject media = media(call.integer("ObjectSysNo", 0));
+        if (media == null) {
+            return Reply.fail("内容不存在");
+        }
+        List<JsonObject> forwards = Store.table("forwards");
+        JsonObject row = new JsonObject();
+        row.addProperty("SysNo", nextSysNo(forwards));
+        row.addProperty("ObjectType", call.integer("ObjectType", 0));
+        row.add("ObjectSysNo", media.get("SysNo"));
+        row.addProperty("UserId", user.userId);
+        row.addProperty("ForwardPoint", point.trim());
+        row.addProperty("CreateTime", Store.now());
+        forwards.add(row);
+        addCount(media, "ForwardCount", 1);
+        return Reply.ok("转发成功");
+    }
+
+    /**
      * ActionType 1 likes, 0 takes the like back. A like of content (1 news, 2 video) counts on
      * the content, one of a comment (6, 14) on the comment; a member likes a thing once.
      */
@@ -297,8 +342,8 @@ public final class InteractHandlers {
     }
 
     /**
-     * ActionType 1 collects the items of ObjectSysNos, 0 lets them go; the items' FavCount
-     * follows.
+     * ActionType 1 collects the items of ObjectSysNos, 0 lets them go; the FavCount of the
+     * content rows they name follows.
      */
     static Reply favAction(Call call) {
         User user = call.user();
@@ -321,10 +366,10 @@ public final class InteractHandlers {
                 row.addProperty("ObjectSysNo", sysNo);
                 row.addProperty("FavTime", Store.now());
                 Store.table("favourites").add(row);
-                addCount(media(sysNo), "FavCount", 1);
+                addCount(collected(type, sysNo), "FavCount", 1);
             } else if (!add && fav != null) {
                 Store.table("favourites").remove(fav);
-                addCount(media(sysNo), "FavCount", -1);
+                addCount(collected(type, sysNo), "FavCount", -1);
             }
         }
         return Reply.ok(add ? "收藏成功" : "已取消收藏");
@@ -410,6 +455,23 @@ public final class InteractHandlers {
         JsonObject data = new JsonObject();
         data.add("ShareEntity", share);
         return Reply.ok("成功", data);
+    }
+
+    /**
+     * The like and favourite code of a content row: 1 news, 2 video, 4 the rest (questions,
+     * picture posts, lives).
+     */
+    static int likeType(JsonObject media) {
+        int type = Call.integer(media, "MediaType", 0);
+        return type == NEWS || type == VIDEO ? type : 4;
+    }
+
+    /**
+     * The content row a favourite of this code names, or null (goods, answers ...).
+     */
+    private static JsonObject collected(int type, int sysNo) {
+        JsonObject media = media(sysNo);
+        return media != null && likeType(media) == type ? media : null;
     }
 
     /**

@@ -31,7 +31,8 @@ import java.util.Locale;
  *   row here and shows in the lists at once.
  * - "mallModules" {ModuleKey, ModuleOutName, OrderBy ("sales", "new" or "rec"), IndexCount}
  * - "mallNotices" {SysNo, MsgTitle, SubMsgTitle, MsgContent, LinkUrl, CreateTime}
- * - "hotWords" {HotWordName, Sort, HotWordType (2 is the mall search page)}
+ * - "hotWords" {HotWordName, Sort, HotWordType (2 is the mall search page)}: served with the
+ *   content search's words by SearchHandlers
  * - "adverts" rows of AdvModule MallIndexBanner (index banner), MallIndexAdv (the advert between
  *   the modules) and one module key each (the banner of its "more" page)
  * - "productCollections" {UserId, SkuId, ...} (MyHandlers): the goods a member collected, read for IsCollection
@@ -52,7 +53,6 @@ public final class MallHandlers {
         server.route("QueryCategoryListReq", MallHandlers::queryCategoryList);
         server.route("ProductSearchReq", MallHandlers::productSearch);
         server.route("OpenSearchSuggestReq", MallHandlers::openSearchSuggest);
-        server.route("QueryHotWordListReq", MallHandlers::queryHotWordList);
         server.route("QueryProductRecReq", MallHandlers::queryProductRec);
         server.route("QueryProductDetailReq", MallHandlers::queryProductDetail);
         server.route("QueryCommentListBySkuReq", MallHandlers::queryCommentListBySku);
@@ -228,32 +228,6 @@ public final class MallHandlers {
         }
         JsonObject data = new JsonObject();
         data.add("Suggests", list);
-        return Reply.ok("成功", data);
-    }
-
-    /**
-     * The hot words of one page (Type: 2 the mall search), by Sort.
-     */
-    static Reply queryHotWordList(Call call) {
-        int type = call.integer("Type", 0);
-        List<JsonObject> words = new ArrayList<>();
-        for (JsonObject row : Store.table("hotWords")) {
-            if (Call.integer(row, "HotWordType", 0) == type) {
-                words.add(row);
-            }
-        }
-        Collections.sort(words, new Comparator<JsonObject>() {
-            @Override
-            public int compare(JsonObject a, JsonObject b) {
-                return Call.integer(a, "Sort", 0) - Call.integer(b, "Sort", 0);
-            }
-        });
-        JsonArray list = new JsonArray();
-        for (JsonObject row : words) {
-            list.add(copy(row, "HotWordName", "Sort", "HotWordType"));
-        }
-        JsonObject data = new JsonObject();
-        data.add("HotWordEntities", list);
         return Reply.ok("成功", data);
     }
 

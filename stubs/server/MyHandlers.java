@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
@@ -18,8 +17,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * My page and what it opens: the profile changes and the avatar upload, the counts on my page,
- * the messages with their unread count, the collections and the browsing history.
+ * My page and what it opens: the profile changes (the avatar picture goes up through
+ * UploadHandlers), the counts on my page, the messages with their unread count, the collections
+ * and the browsing history.
  *
  * Tables (rows carry the UserId of the member they belong to):
  * - "messages": SysNo, MsgType, StrMsgType, MsgTypePicUrl, MsgTitle, SubMsgTitle, MsgContent,
@@ -46,7 +46,6 @@ public final class MyHandlers {
 
     public static void register(BackendServer server) {
         server.route("UpdateMemberReq", MyHandlers::updateMember);
-        server.route("ImgUploadAppReq", MyHandlers::imgUploadApp);
         server.route("QueryUserCountReq", MyHandlers::queryUserCount);
         server.route("QueryNotReadMessageNumReq", MyHandlers::queryNotReadMessageNum);
         server.route("QueryMessagePageReq", MyHandlers::queryMessagePage);
@@ -112,36 +111,6 @@ public final class MyHandlers {
                 return Reply.fail("不支持的修改类型");
         }
         return Reply.ok("修改会员信息成功");
-    }
-
-    /**
-     * Keeps a picture the app sends as Base64 (StrFileBytes) and answers where it is served.
-     */
-    static Reply imgUploadApp(Call call) {
-        if (call.user() == null) {
-            return Reply.notLoggedIn();
-        }
-        String base64 = call.string("StrFileBytes");
-        byte[] bytes;
-        try {
-            bytes = base64 == null ? new byte[0] : Base64.getMimeDecoder().decode(base64);
-        } catch (IllegalArgumentException e) {
-            bytes = new byte[0];
-        }
-        if (bytes.length == 0) {
-            return Reply.fail("图片不能为空");
-        }
-        String fileName = call.string("FileName");
-        String extension = fileName != null && fileName.lastIndexOf('.') >= 0
-                ? fileName.substring(fileName.lastIndexOf('.')).toLowerCase() : ".png";
-        if (!extension.matches("\\.[a-z0-9]{1,5}")) {
-            extension = ".png";
-        }
-        String url = Store.saveUpload(extension, bytes);
-        JsonObject data = new JsonObject();
-        data.addProperty("ImgUrl", url);
-        data.addProperty("ImgRelUrl", url.substring(url.indexOf("/files/")));
-        return Reply.ok("上传成功", data);
     }
 
     /**

@@ -214,6 +214,13 @@ public final class Store {
         return null;
     }
 
+    /**
+     * Every member, in the order they were seeded or registered.
+     */
+    public static synchronized List<User> users() {
+        return new ArrayList<>(users.values());
+    }
+
     public static synchronized User userByMobile(String mobile) {
         for (User user : users.values()) {
             if (mobile != null && mobile.equals(user.mobile)) {

@@ -14,7 +14,7 @@ import java.util.UUID;
  * Videos are the rows of the table "media" with MediaType 2 (so the featured feed lists them
  * too): MediaTitle, AliVideoId, VideoCover, VideoUrl, Duration, PlayBrowseCount and the counts.
  * Playing asks for a play auth of the AliVideoId, which counts a play. Publishing goes: upload
- * auth (a new AliVideoId, table "uploads"), the file goes to the VOD upload service, then
+ * auth (a new AliVideoId, table "videoUploads"), the file goes to the VOD upload service, then
  * PublishVideoReq with that AliVideoId makes the video row.
  */
 public final class VideoHandlers {
@@ -83,7 +83,7 @@ public final class VideoHandlers {
         return Reply.ok("成功", call.page(items, "VideoList"));
     }
 
-    private static JsonObject videoInfo(JsonObject row, User viewer) {
+    static JsonObject videoInfo(JsonObject row, User viewer) {
         JsonObject item = new JsonObject();
         item.addProperty("SysNo", Call.integer(row, "SysNo", 0));
         item.addProperty("UserId", Call.string(row, "UserId"));
@@ -143,7 +143,7 @@ public final class VideoHandlers {
 
     /**
      * Where and with what auth the signed-in member may upload one video file: a new VideoId,
-     * kept in the table "uploads" until the video is published.
+     * kept in the table "videoUploads" until the video is published.
      */
     static Reply queryUploadAuth(Call call) {
         User user = call.user();
@@ -161,7 +161,7 @@ public final class VideoHandlers {
         upload.addProperty("FileName", fileName);
         upload.addProperty("UploadAuth", UUID.randomUUID().toString().replace("-", ""));
         upload.addProperty("Published", false);
-        Store.table("uploads").add(upload);
+        Store.table("videoUploads").add(upload);
         return Reply.ok("成功", uploadAuthData(upload));
     }
 
@@ -226,7 +226,7 @@ public final class VideoHandlers {
     }
 
     private static JsonObject upload(User user, String videoId) {
-        for (JsonObject row : Store.table("uploads")) {
+        for (JsonObject row : Store.table("videoUploads")) {
             if (videoId != null && videoId.equals(Call.string(row, "VideoId")) && user.userId.equals(Call.string(row, "UserId"))) {
                 return row;
             }

@@ -77,11 +77,15 @@ public final class AppRunner {
     public static <T extends Activity> T launch(Class<T> type, Intent intent) throws Exception {
         if (startedIn != RuntimeEnvironment.getApplication()) {
             // a new test, with a new Application: the view models must not get the last one's,
-            // which the shared view model factory would keep
+            // which the shared view model factory would keep, nor the app's location client the
+            // last one's location service, which HttpData would keep
             java.lang.reflect.Field factory = android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory.class
                     .getDeclaredField("sInstance");
             factory.setAccessible(true);
             factory.set(null, null);
+            java.lang.reflect.Field http = com.example.administrator.hxgfapp.app.http.HttpData.class.getDeclaredField("data");
+            http.setAccessible(true);
+            http.set(null, null);
             started.clear();
             startedIn = RuntimeEnvironment.getApplication();
         }
@@ -146,22 +150,6 @@ public final class AppRunner {
         return false;
     }
 
-    /** Taps the list row (the child of a RecyclerView or ListView) that holds the view. */
-    public static void clickRow(View view) {
-        View row = view;
-        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)
-                && !(row.getParent() instanceof android.widget.AdapterView)) {
-            row = (View) row.getParent();
-        }
-        if (row.getParent() instanceof android.widget.AdapterView) {
-            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
-            int position = list.getPositionForView(row);
-            list.performItemClick(row, position, list.getItemIdAtPosition(position));
-        } else {
-            row.performClick();
-        }
-    }
-
     /**
      * The shown TextView under the view whose text, or else hint, is exactly this; null if none.
      */
@@ -189,15 +177,27 @@ public final class AppRunner {
         return null;
     }
 
-    /**
-     * Taps the text as a finger would: the tap goes to the nearest view that takes clicks at the
-     * text, going up from the text: a view laid over it (drawn after it) or one around it (a list
-     * row, a button around the label).
-     */
-    public static void clickText(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+    /** The row of a list (RecyclerView or ListView) that holds the view. */
+    public static View rowOf(View view) {
         if (view == null) {
-            throw new AssertionError("no text shown: " + text);
+            throw new AssertionError("no view");
+        }
+        while (!(view.getParent() instanceof android.support.v7.widget.RecyclerView)
+                && !(view.getParent() instanceof android.widget.AdapterView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /**
+     * Taps the text (or hint) under root as a finger would: the tap goes to the nearest view
+     * that takes it at the text, going up from the text: a view laid over it (drawn after it),
+     * one around it (a button around the label), or the list row that holds it.
+     */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" shown");
         }
         int[] at = new int[2];
         view.getLocationInWindow(at);
@@ -206,6 +206,14 @@ public final class AppRunner {
         View target = view.isClickable() ? view : null;
         while (target == null && view.getParent() instanceof android.view.ViewGroup) {
             android.view.ViewGroup parent = (android.view.ViewGroup) view.getParent();
+            if (parent instanceof android.widget.AdapterView) {
+                // a ListView row: the list hands the tap on to its item listener
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) parent;
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
             for (int i = parent.getChildCount() - 1; i > parent.indexOfChild(view) && target == null; i--) {
                 View over = parent.getChildAt(i);
                 int[] pos = new int[2];
@@ -227,22 +235,6 @@ public final class AppRunner {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * Taps the text (or hint) as a user would: the click goes to the text's view or to the
-     * nearest view around it that listens for clicks.
-     */
-    public static void tap(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" shown");
-        }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Types into the field that shows this hint (or text). */
     public static void type(View root, String hint, String text) {
         android.widget.TextView field = find(root, hint);
@@ -250,6 +242,23 @@ public final class AppRunner {
             throw new AssertionError("no field \"" + hint + "\" shown");
         }
         field.setText(text);
+    }
+
+    /**
+     * Drags a finger over a pull-to-refresh layout: downwards from near its top (refresh) or
+     * upwards from near its bottom (load more, once the list is at its end).
+     */
+    public static void pull(View layout, boolean down) {
+        float x = layout.getWidth() / 2f;
+        float from = layout.getHeight() * (down ? 0.2f : 0.8f);
+        float step = layout.getHeight() * (down ? 0.08f : -0.08f);
+        long time = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 8; i++) {
+            layout.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + i * 20, android.view.MotionEvent.ACTION_MOVE, x, from + step * i, 0));
+        }
+        layout.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 200, android.view.MotionEvent.ACTION_UP, x, from + step * 8, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The text of the last toast shown, also of a toast with a view of its own; "" if none. */

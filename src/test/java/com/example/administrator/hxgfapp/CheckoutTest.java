@@ -54,7 +54,7 @@ public class CheckoutTest {
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         home.findViewById(R.id.videol).performClick();
         assertTrue(AppRunner.waitFor(10, () -> shows(home, "合计： 119.00元")));
-        AppRunner.clickText(home, "结算(3)");
+        AppRunner.tap(home.getWindow().getDecorView(), "结算(3)");
 
         final PlaceOrderActivity order = AppRunner.follow(PlaceOrderActivity.class, 5);
         // the default address; each shop's part under 99.00 pays 8.00 freight
@@ -65,7 +65,7 @@ public class CheckoutTest {
         firstEditText(order.findViewById(R.id.recyclerview)).setText("请用纸箱包装");
         AppRunner.screenshot(order, "checkout-1-order");
 
-        AppRunner.clickText(order, "提交订单");
+        AppRunner.tap(order.getWindow().getDecorView(), "提交订单");
         final PaymentActivity payment = AppRunner.follow(PaymentActivity.class, 5);
         List<JsonObject> placed = orders(user).subList(ordersBefore, orders(user).size());
         assertEquals("one order per shop", 2, placed.size());
@@ -82,7 +82,7 @@ public class CheckoutTest {
         assertTrue(shows(payment, "支付宝支付") && shows(payment, "微信支付"));
         AppRunner.screenshot(payment, "checkout-2-payment");
 
-        AppRunner.clickText(payment, "立即支付");
+        AppRunner.tap(payment.getWindow().getDecorView(), "立即支付");
         final WXPayEntryActivity result = AppRunner.follow(WXPayEntryActivity.class, 10);
         assertTrue("not paid", AppRunner.waitFor(10, () -> shows(result, "支付失败") && shows(result, "135.00")));
         assertTrue(shows(result, "重新支付"));
@@ -102,10 +102,10 @@ public class CheckoutTest {
         assertTrue(AppRunner.waitFor(10, () -> shows(details, "已售：57")));
         try {
             sku.addProperty("Stock", 0);
-            AppRunner.clickText(details, "立即购买");
+            AppRunner.tap(details.getWindow().getDecorView(), "立即购买");
             final PlaceOrderActivity order = AppRunner.follow(PlaceOrderActivity.class, 5);
             assertTrue(AppRunner.waitFor(10, () -> shows(order, "合计：¥37.90")));
-            AppRunner.clickText(order, "提交订单");
+            AppRunner.tap(order.getWindow().getDecorView(), "提交订单");
             AppRunner.waitFor(2, () -> false);
             // the order page warns, the backend refuses: no order, no payment page
             assertTrue(AppRunner.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "「纳米浮漂 三支装 2号」库存不足"));

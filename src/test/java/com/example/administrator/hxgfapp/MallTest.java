@@ -47,18 +47,18 @@ public class MallTest {
         AppRunner.waitFor(1, () -> false);
         AppRunner.screenshot(home, "mall-1-index");
 
-        AppRunner.clickText(home, "光威 碳素台钓竿 3.6米");
+        AppRunner.tap(home.getWindow().getDecorView(), "光威 碳素台钓竿 3.6米");
         final ShopDetailsActivity details = AppRunner.follow(ShopDetailsActivity.class, 5);
         assertTrue("details", AppRunner.waitFor(10, () -> shows(details, "商品评价（2）")));
         AppRunner.screenshot(details, "mall-2-details");
 
-        AppRunner.clickText(details, "查看全部");
+        AppRunner.tap(details.getWindow().getDecorView(), "查看全部");
         final EvaluateActivity reviews = AppRunner.follow(EvaluateActivity.class, 5);
         assertTrue("reviews", AppRunner.waitFor(10, () -> shows(reviews, "竿子很轻，手感不错，钓鲫鱼正合适。")));
         AppRunner.screenshot(reviews, "mall-3-reviews");
 
         // search by a word: the results list the goods whose names hold it
-        AppRunner.clickText(home, "搜索商品");
+        AppRunner.tap(home.getWindow().getDecorView(), "搜索商品");
         final SearchActivity search = AppRunner.follow(SearchActivity.class, 5);
         assertTrue("hot words", AppRunner.waitFor(5, () -> shows(search, "钓箱")));
         EditText box = search.findViewById(R.id.search);
@@ -71,13 +71,13 @@ public class MallTest {
         AppRunner.screenshot(found, "mall-4-search");
 
         // the category tree: a child category lists its goods
-        AppRunner.clickText(home, "分类");
+        AppRunner.tap(home.getWindow().getDecorView(), "分类");
         final GoodsActivity categories = AppRunner.follow(GoodsActivity.class, 5);
         assertTrue("categories", AppRunner.waitFor(10, () -> shows(categories, "台钓竿")));
-        AppRunner.clickText(categories, "配件");
+        AppRunner.tap(categories.getWindow().getDecorView(), "配件");
         assertTrue("children of 配件", AppRunner.waitFor(5, () -> shows(categories, "浮漂")));
         AppRunner.screenshot(categories, "mall-5-categories");
-        AppRunner.clickText(categories, "浮漂");
+        AppRunner.tap(categories.getWindow().getDecorView(), "浮漂");
         final AllGoodsActivity floats = AppRunner.follow(AllGoodsActivity.class, 5);
         assertTrue("category goods", AppRunner.waitFor(10, () -> shows(floats, "纳米浮漂 三支装 2号")));
 
@@ -95,7 +95,7 @@ public class MallTest {
         AppRunner.screenshot(more, "mall-6-hot");
 
         // a category's tab on the mall page: its child categories over its goods
-        AppRunner.clickText(home, "鱼竿");
+        AppRunner.tap(home.getWindow().getDecorView(), "鱼竿");
         assertTrue("category tab", AppRunner.waitFor(10, () -> shows(home, "路亚竿") && shows(home, "光威 碳素台钓竿 3.6米")));
         assertFalse(shows(home, "化氏 鲫鱼饵 原味 250克"));
         AppRunner.screenshot(home, "mall-7-category-tab");

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,6 +15,7 @@ import android.widget.PopupWindow;
 
 import com.aliyun.demo.recorder.activity.AlivcSvideoRecordActivity;
 import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
+import com.example.administrator.hxgfapp.app.home.ui.fragment.HomeFragment;
 import com.example.administrator.hxgfapp.app.video.vdetails.activity.VdetailsActivity;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -51,14 +53,19 @@ public class VideoTest {
         assertTrue(AppRunner.waitFor(10, () -> AppRunner.find(tabs, "视频") != null));
         ((View) AppRunner.find(tabs, "视频").getParent()).performClick();
         final View root = home.getWindow().getDecorView();
-        assertTrue("video list", AppRunner.waitFor(10, () -> AppRunner.find(root, TITLE) != null));
+        // videos published meanwhile list first: the list scrolls down to this one
+        final RecyclerView list = AppRunner.fragment(home, HomeFragment.class).getView().findViewById(R.id.recyclerView);
+        assertTrue("video list", AppRunner.waitFor(10, () -> {
+            list.scrollBy(0, AppRunner.find(root, TITLE) == null ? 100 : 0);
+            return AppRunner.find(root, TITLE) != null;
+        }));
         // other tests in this run may have watched, liked or commented already
         JsonObject video = InteractHandlers.media(1601);
         int plays = video.get("PlayBrowseCount").getAsInt();
         int likes = video.get("LikeCount").getAsInt();
         int favs = video.get("FavCount").getAsInt();
         int comments = video.get("CommentCount").getAsInt();
-        AppRunner.clickRow(AppRunner.find(root, TITLE));
+        AppRunner.tap(root, TITLE);
 
         final VdetailsActivity details = AppRunner.follow(VdetailsActivity.class, 5);
         final View screen = details.getWindow().getDecorView();

@@ -410,7 +410,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
         mRefreshBroadcastReceiver = new RefreshBroadcastReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("Msg_Refresh_HomeList");
@@ -1748,9 +1748,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
                 if (model != null) {
                     if (model.getAdvType() == 1) {
                         Bundle bundle = new Bundle();
+                        bundle.putString("url", model.getAdvLinkUrl());
                         viewModel.startActivity(WebViewActivity.class, bundle);
                     } else if (model.getAdvType() == 2) {
                         Bundle bundle = new Bundle();
+                        bundle.putString("url", model.getAdvLinkUrl());
                         viewModel.startActivity(WebViewActivity.class, bundle);
                     } else if (model.getAdvType() == 6) {
                         Bundle bundle = new Bundle();
