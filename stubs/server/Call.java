@@ -64,6 +64,17 @@ public final class Call {
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
+    /**
+     * Copies the named fields that from has into to.
+     */
+    public static void copy(JsonObject from, JsonObject to, String... names) {
+        for (String name : names) {
+            if (from.has(name)) {
+                to.add(name, from.get(name));
+            }
+        }
+    }
+
     public static int integer(JsonObject json, String name, int fallback) {
         JsonElement value = json.get(name);
         if (value == null || value.isJsonNull()) {

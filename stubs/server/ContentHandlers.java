@@ -26,8 +26,6 @@ import java.util.List;
  * SameDay and Forecast.
  */
 public final class ContentHandlers {
-    static final int NEWS = 1;
-
     private ContentHandlers() {
     }
 
@@ -48,7 +46,7 @@ public final class ContentHandlers {
         int column = Call.integer(call.body(), "ColumnSysNo", 0);
         User viewer = call.user();
         List<JsonObject> items = new ArrayList<>();
-        for (JsonObject row : newestFirst(mediaOfType(NEWS))) {
+        for (JsonObject row : pinnedFirst(mediaOfType(InteractHandlers.NEWS))) {
             if (Call.integer(row, "ColumnSysNo", 0) == column) {
                 items.add(newsInfo(row, viewer));
             }
@@ -76,7 +74,7 @@ public final class ContentHandlers {
                 items.add(forwardItem(forward, row, viewer));
             }
         }
-        sortByTime(items, "PubTime");
+        Store.newestFirst(items, "PubTime");
         return Reply.ok("成功", call.page(items, "MediaList"));
     }
 
@@ -139,7 +137,7 @@ public final class ContentHandlers {
      */
     static Reply queryNewsInfo(Call call) {
         JsonObject row = InteractHandlers.media(call.integer("SysNo", 0));
-        if (row == null || Call.integer(row, "MediaType", 0) != NEWS) {
+        if (row == null || Call.integer(row, "MediaType", 0) != InteractHandlers.NEWS) {
             return Reply.fail("资讯不存在或已删除");
         }
         User viewer = call.user();
@@ -149,7 +147,8 @@ public final class ContentHandlers {
         news.addProperty("NewsTypeStr", "图文");
         news.addProperty("NewsContent", "<html><head></head><body>" + Call.string(row, "Content") + "</body></html>");
         news.add("PubTime", row.get("PubTime"));
-        news.addProperty("IsFav", InteractHandlers.marked("favourites", viewer, NEWS, Call.integer(row, "SysNo", 0)));
+        news.addProperty("IsFav", InteractHandlers.marked("favourites", viewer, InteractHandlers.NEWS,
+                Call.integer(row, "SysNo", 0)));
         news.addProperty("H5NewsUrl", "");
         JsonObject data = new JsonObject();
         data.add("NewsInfo", news);
@@ -161,14 +160,15 @@ public final class ContentHandlers {
      * and text. Each opening counts as a view.
      */
     static String newsPage(String rest) {
-        JsonObject row = rest.matches("\\d+\\.html") ? InteractHandlers.media(Integer.parseInt(rest.substring(0, rest.indexOf('.')))) : null;
-        if (row == null || Call.integer(row, "MediaType", 0) != NEWS) {
+        JsonObject row = rest.matches("\\d+\\.html")
+                ? InteractHandlers.media(Integer.parseInt(rest.substring(0, rest.indexOf('.')))) : null;
+        if (row == null || Call.integer(row, "MediaType", 0) != InteractHandlers.NEWS) {
             return null;
         }
         InteractHandlers.addCount(row, "PlayBrowseCount", 1);
         User author = Store.user(Call.string(row, "UserId"));
         StringBuilder pictures = new StringBuilder();
-        for (JsonElement picture : pictures(row)) {
+        for (JsonElement picture : pictures(row, "PicList")) {
             pictures.append("<img src=\"").append(escape(picture.getAsString())).append("\"/>");
         }
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
@@ -204,10 +204,11 @@ public final class ContentHandlers {
         item.addProperty("BrowseCount", Call.integer(row, "PlayBrowseCount", 0));
         item.addProperty("IsTop", row.has("IsTop") && row.get("IsTop").getAsBoolean());
         item.addProperty("IsHot", row.has("IsHot") && row.get("IsHot").getAsBoolean());
-        item.addProperty("IsLike", InteractHandlers.marked("likes", viewer, NEWS, Call.integer(row, "SysNo", 0)));
+        item.addProperty("IsLike", InteractHandlers.marked("likes", viewer, InteractHandlers.NEWS,
+                Call.integer(row, "SysNo", 0)));
         item.addProperty("LayoutType", Call.integer(row, "LayoutType", 0));
         item.addProperty("PubTimeStr", Store.timeAgo(Call.string(row, "PubTime")));
-        item.add("PicList", pictures(row));
+        item.add("PicList", pictures(row, "PicList"));
         item.add("UserInfo", author(row, viewer));
         return item;
     }
@@ -219,7 +220,8 @@ public final class ContentHandlers {
     static JsonObject mediaItem(JsonObject row, User viewer) {
         JsonObject item = StartHandlers.mediaEntry(row, viewer);
         item.addProperty("IsForward", false);
-        item.addProperty("IsLike", InteractHandlers.marked("likes", viewer, InteractHandlers.likeType(row), Call.integer(row, "SysNo", 0)));
+        item.addProperty("IsLike", InteractHandlers.marked("likes", viewer, InteractHandlers.likeType(row),
+                Call.integer(row, "SysNo", 0)));
         return item;
     }
 
@@ -248,9 +250,9 @@ public final class ContentHandlers {
     }
 
     /**
-     * Pinned rows first, then by PubTime, newest first.
+     * The order of the feeds: pinned rows first, then by PubTime, newest first.
      */
-    static List<JsonObject> newestFirst(List<JsonObject> rows) {
+    static List<JsonObject> pinnedFirst(List<JsonObject> rows) {
         List<JsonObject> sorted = new ArrayList<>(rows);
         Collections.sort(sorted, new Comparator<JsonObject>() {
             @Override
@@ -267,26 +269,25 @@ public final class ContentHandlers {
     }
 
     /**
-     * Newest first by a "yyyy-MM-dd HH:mm:ss" field, which sorts as text.
+     * The author of a row as the viewer sees them. News comes from editors: only members' own
+     * posts (and answers) show the author's head.
      */
-    static void sortByTime(List<JsonObject> rows, final String field) {
-        Collections.sort(rows, new Comparator<JsonObject>() {
-            @Override
-            public int compare(JsonObject a, JsonObject b) {
-                return String.valueOf(Call.string(b, field)).compareTo(String.valueOf(Call.string(a, field)));
-            }
-        });
-    }
-
     static JsonObject author(JsonObject row, User viewer) {
         JsonObject author = Store.userInfo(Call.string(row, "UserId"), viewer);
-        author.addProperty("ShowHeadImg", Call.integer(row, "MediaType", 0) != NEWS);
+        author.addProperty("ShowHeadImg", Call.integer(row, "MediaType", 0) != InteractHandlers.NEWS);
         return author;
     }
 
-    static JsonArray pictures(JsonObject row) {
-        JsonElement list = row.get("PicList");
-        return list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray();
+    /**
+     * The pictures a row (or a request) lists under name, as a new array; empty when none.
+     */
+    static JsonArray pictures(JsonObject json, String name) {
+        JsonArray copy = new JsonArray();
+        JsonElement list = json.get(name);
+        if (list != null && list.isJsonArray()) {
+            copy.addAll(list.getAsJsonArray());
+        }
+        return copy;
     }
 
     /**

@@ -89,7 +89,7 @@ public final class FishFarmHandlers {
                 }
             });
         } else {
-            newestFirst(farms);
+            Store.newestFirst(farms, "CreateTime");
         }
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject farm : farms) {
@@ -108,7 +108,7 @@ public final class FishFarmHandlers {
             return Reply.fail("钓场不存在");
         }
         JsonObject detail = new JsonObject();
-        copy(farm, detail, "FarmName", "CoverPicUrl", "FishFarmCharge", "FishingPosition", "ParkingSpace",
+        Call.copy(farm, detail, "FarmName", "CoverPicUrl", "FishFarmCharge", "FishingPosition", "ParkingSpace",
                 "MapAddressLocation", "Telephone", "FishFarmFishClock", "FishFarmDesc", "Lat", "Lon");
         detail.addProperty("FishFarmType", typeName(farm));
         List<String> album = album(Call.integer(farm, "SysNo", 0));
@@ -197,10 +197,7 @@ public final class FishFarmHandlers {
         if (level < 1 || level > 5) {
             return Reply.fail("请为钓场评分");
         }
-        int next = 1;
-        for (JsonObject row : Store.table("farmComments")) {
-            next = Math.max(next, Call.integer(row, "SysNo", 0) + 1);
-        }
+        int next = Store.nextSysNo("farmComments");
         JsonObject comment = new JsonObject();
         comment.addProperty("SysNo", next);
         comment.addProperty("FarmSysNo", sysNo);
@@ -337,12 +334,7 @@ public final class FishFarmHandlers {
                 rows.add(row);
             }
         }
-        Collections.sort(rows, new Comparator<JsonObject>() {
-            @Override
-            public int compare(JsonObject a, JsonObject b) {
-                return String.valueOf(Call.string(b, "CollectTime")).compareTo(String.valueOf(Call.string(a, "CollectTime")));
-            }
-        });
+        Store.newestFirst(rows, "CollectTime");
         double[] me = position(call.body());
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject row : rows) {
@@ -386,7 +378,7 @@ public final class FishFarmHandlers {
         }
         // the later of two rows first when their times are equal (added in one upload)
         Collections.reverse(photos);
-        newestFirst(photos);
+        Store.newestFirst(photos, "CreateTime");
         List<String> album = new ArrayList<>();
         for (JsonObject photo : photos) {
             album.add(Call.string(photo, "PicUrl"));
@@ -404,12 +396,7 @@ public final class FishFarmHandlers {
                 comments.add(row);
             }
         }
-        Collections.sort(comments, new Comparator<JsonObject>() {
-            @Override
-            public int compare(JsonObject a, JsonObject b) {
-                return String.valueOf(Call.string(b, "CreateTime")).compareTo(String.valueOf(Call.string(a, "CreateTime")));
-            }
-        });
+        Store.newestFirst(comments, "CreateTime");
         return comments;
     }
 
@@ -435,7 +422,7 @@ public final class FishFarmHandlers {
      */
     private static JsonObject listEntry(JsonObject farm, double[] from, boolean wholeStars) {
         JsonObject item = new JsonObject();
-        copy(farm, item, "SysNo", "FarmName", "MapAddressLocation", "CoverPicUrl", "FishFarmCharge");
+        Call.copy(farm, item, "SysNo", "FarmName", "MapAddressLocation", "CoverPicUrl", "FishFarmCharge");
         item.addProperty("FishFarmType", typeName(farm));
         double rating = rating(farm);
         if (wholeStars) {
@@ -488,22 +475,5 @@ public final class FishFarmHandlers {
 
     private static String distanceText(double metres) {
         return metres < 1000 ? Math.round(metres) + "m" : String.format(Locale.ROOT, "%.1fkm", metres / 1000);
-    }
-
-    private static void newestFirst(List<JsonObject> farms) {
-        Collections.sort(farms, new Comparator<JsonObject>() {
-            @Override
-            public int compare(JsonObject a, JsonObject b) {
-                return String.valueOf(Call.string(b, "CreateTime")).compareTo(String.valueOf(Call.string(a, "CreateTime")));
-            }
-        });
-    }
-
-    private static void copy(JsonObject from, JsonObject to, String... names) {
-        for (String name : names) {
-            if (from.has(name)) {
-                to.add(name, from.get(name));
-            }
-        }
     }
 }

@@ -7,8 +7,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
@@ -65,17 +63,6 @@ public final class InteractHandlers {
         return null;
     }
 
-    /**
-     * The next free SysNo of a table.
-     */
-    public static int nextSysNo(List<JsonObject> rows) {
-        int max = 0;
-        for (JsonObject row : rows) {
-            max = Math.max(max, Call.integer(row, "SysNo", 0));
-        }
-        return max + 1;
-    }
-
     static void addCount(JsonObject row, String field, int delta) {
         if (row != null) {
             row.addProperty(field, Math.max(0, Call.integer(row, field, 0) + delta));
@@ -120,7 +107,7 @@ public final class InteractHandlers {
                 rows.add(row);
             }
         }
-        newestFirst(rows);
+        Store.newestFirst(rows, "CreateTime");
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject row : rows) {
             int commentSysNo = Call.integer(row, "SysNo", 0);
@@ -202,7 +189,7 @@ public final class InteractHandlers {
         }
         List<JsonObject> comments = Store.table("comments");
         JsonObject row = new JsonObject();
-        row.addProperty("SysNo", nextSysNo(comments));
+        row.addProperty("SysNo", Store.nextSysNo("comments"));
         row.addProperty("ObjectType", type);
         row.addProperty("ObjectSysNo", sysNo);
         row.addProperty("UserId", user.userId);
@@ -236,7 +223,7 @@ public final class InteractHandlers {
         }
         List<JsonObject> replies = Store.table("replies");
         JsonObject row = new JsonObject();
-        row.addProperty("SysNo", nextSysNo(replies));
+        row.addProperty("SysNo", Store.nextSysNo("replies"));
         row.addProperty("CommentSysNo", commentSysNo);
         row.addProperty("ParentSysNo", parentSysNo);
         row.addProperty("UserId", user.userId);
@@ -260,7 +247,7 @@ public final class InteractHandlers {
                 rows.add(row);
             }
         }
-        newestFirst(rows);
+        Store.newestFirst(rows, "CreateTime");
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject row : rows) {
             JsonObject item = new JsonObject();
@@ -294,7 +281,7 @@ public final class InteractHandlers {
         }
         List<JsonObject> forwards = Store.table("forwards");
         JsonObject row = new JsonObject();
-        row.addProperty("SysNo", nextSysNo(forwards));
+        row.addProperty("SysNo", Store.nextSysNo("forwards"));
         row.addProperty("ObjectType", call.integer("ObjectType", 0));
         row.add("ObjectSysNo", media.get("SysNo"));
         row.addProperty("UserId", user.userId);
@@ -486,14 +473,5 @@ public final class InteractHandlers {
      */
     static int commentType(int contentType) {
         return contentType == NEWS ? NEWS_COMMENT : contentType == VIDEO ? VIDEO_COMMENT : contentType;
-    }
-
-    private static void newestFirst(List<JsonObject> rows) {
-        Collections.sort(rows, new Comparator<JsonObject>() {
-            @Override
-            public int compare(JsonObject a, JsonObject b) {
-                return String.valueOf(Call.string(b, "CreateTime")).compareTo(String.valueOf(Call.string(a, "CreateTime")));
-            }
-        });
     }
 }

@@ -8,8 +8,6 @@ import com.google.gson.JsonObject;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -180,7 +178,7 @@ public final class MyHandlers {
             return Reply.notLoggedIn();
         }
         List<JsonObject> rows = rowsOf("messages", user);
-        newestFirst(rows, "CreateTime");
+        Store.newestFirst(rows, "CreateTime");
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject row : rows) {
             JsonObject item = row.deepCopy();
@@ -226,7 +224,7 @@ public final class MyHandlers {
             return Reply.notLoggedIn();
         }
         List<JsonObject> rows = rowsOf("productCollections", user);
-        newestFirst(rows, "CollectTime");
+        Store.newestFirst(rows, "CollectTime");
         List<JsonObject> goods = new ArrayList<>();
         for (JsonObject row : rows) {
             JsonObject sku = row.deepCopy();
@@ -244,20 +242,7 @@ public final class MyHandlers {
         }
         List<JsonObject> news = new ArrayList<>();
         for (JsonObject media : favMedia(user, 1)) {
-            JsonObject item = new JsonObject();
-            item.add("SysNo", media.get("SysNo"));
-            item.add("ColumnSysNo", media.get("ColumnSysNo"));
-            item.add("NewsTitle", media.get("MediaTitle"));
-            item.addProperty("NewsSummary", summary(Call.string(media, "Content")));
-            copy(media, item, "LikeCount", "FavCount", "CommentCount", "ForwardCount", "IsTop", "IsHot", "PicList");
-            item.addProperty("BrowseCount", Call.integer(media, "PlayBrowseCount", 0));
-            item.addProperty("IsLike", false);
-            JsonElement pics = media.get("PicList");
-            item.addProperty("LayoutType", pics != null && pics.isJsonArray() && pics.getAsJsonArray().size() >= 3 ? 3
-                    : pics != null && pics.isJsonArray() && pics.getAsJsonArray().size() > 0 ? 1 : 0);
-            item.addProperty("PubTimeStr", Store.timeAgo(Call.string(media, "PubTime")));
-            item.add("UserInfo", Store.userInfo(Call.string(media, "UserId"), user));
-            news.add(item);
+            news.add(ContentHandlers.newsInfo(media, user));
         }
         return Reply.ok("成功", call.page(news, "NewsEntities"));
     }
@@ -269,13 +254,7 @@ public final class MyHandlers {
         }
         List<JsonObject> videos = new ArrayList<>();
         for (JsonObject media : favMedia(user, 2)) {
-            JsonObject item = new JsonObject();
-            copy(media, item, "SysNo", "ColumnSysNo", "CommentCount", "UserId", "AliVideoId", "VideoUrl", "VideoCover", "Duration");
-            item.add("VideoTitle", media.get("MediaTitle"));
-            item.addProperty("VideoType", 1);
-            item.addProperty("PlayCount", Call.integer(media, "PlayBrowseCount", 0));
-            item.add("UserInfo", Store.userInfo(Call.string(media, "UserId"), user));
-            videos.add(item);
+            videos.add(VideoHandlers.videoInfo(media, user));
         }
         return Reply.ok("成功", call.page(videos, "VideoEntities"));
     }
@@ -288,7 +267,7 @@ public final class MyHandlers {
         List<JsonObject> questions = new ArrayList<>();
         for (JsonObject media : favMedia(user, 4)) {
             JsonObject item = new JsonObject();
-            copy(media, item, "SysNo", "AnswerCount", "FavCount");
+            Call.copy(media, item, "SysNo", "AnswerCount", "FavCount");
             item.add("QuesTitle", media.get("MediaTitle"));
             item.add("CreateTime", media.get("PubTime"));
             item.addProperty("IsFav", true);
@@ -333,7 +312,7 @@ public final class MyHandlers {
             return Reply.notLoggedIn();
         }
         List<JsonObject> rows = rowsOf("browses", user);
-        newestFirst(rows, "BrowseTime");
+        Store.newestFirst(rows, "BrowseTime");
         Map<String, JsonArray> days = new LinkedHashMap<>();
         Map<String, List<String>> seen = new LinkedHashMap<>();
         for (JsonObject row : rows) {
@@ -425,24 +404,15 @@ public final class MyHandlers {
                 favs.add(row);
             }
         }
-        newestFirst(favs, "FavTime");
+        Store.newestFirst(favs, "FavTime");
         List<JsonObject> medias = new ArrayList<>();
         for (JsonObject fav : favs) {
-            JsonObject media = media(Call.integer(fav, "ObjectSysNo", 0));
+            JsonObject media = InteractHandlers.media(Call.integer(fav, "ObjectSysNo", 0));
             if (media != null) {
                 medias.add(media);
             }
         }
         return medias;
-    }
-
-    private static JsonObject media(int sysNo) {
-        for (JsonObject row : Store.table("media")) {
-            if (Call.integer(row, "SysNo", 0) == sysNo) {
-                return row;
-            }
-        }
-        return null;
     }
 
     private static List<Integer> idList(String text) {
@@ -457,23 +427,6 @@ public final class MyHandlers {
         return ids;
     }
 
-    /**
-     * "yyyy-MM-dd HH:mm:ss" sorts as text.
-     */
-    private static void newestFirst(List<JsonObject> rows, final String field) {
-        Collections.sort(rows, new Comparator<JsonObject>() {
-            @Override
-            public int compare(JsonObject a, JsonObject b) {
-                return String.valueOf(Call.string(b, field)).compareTo(String.valueOf(Call.string(a, field)));
-            }
-        });
-    }
-
-    private static String summary(String html) {
-        String text = html == null ? "" : html.replaceAll("<[^>]*>", "").trim();
-        return text.length() > 40 ? text.substring(0, 40) : text;
-    }
-
     private static Date parseDay(String text) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         format.setLenient(false);
@@ -481,30 +434,6 @@ public final class MyHandlers {
             return text.matches("\\d{4}-\\d{1,2}-\\d{1,2}") ? format.parse(text) : null;
         } catch (ParseException e) {
             return null;
-        }
-    }
-
-    private static double number(String text) {
-        try {
-            return text == null || text.isEmpty() ? Double.NaN : Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
-    }
-
-    private static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLon = Math.toRadians(lon2 - lon1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
-                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-    }
-
-    private static void copy(JsonObject from, JsonObject to, String... names) {
-        for (String name : names) {
-            if (from.has(name)) {
-                to.add(name, from.get(name));
-            }
         }
     }
 }

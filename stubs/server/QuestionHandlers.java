@@ -1,8 +1,6 @@
 // Part of the stand-in for the app's backend (see BackendServer): questions and answers.
 package server;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -49,8 +47,8 @@ public final class QuestionHandlers {
             item.addProperty("QuesTitle", Call.string(question, "MediaTitle"));
             item.addProperty("LayoutType", Call.integer(question, "LayoutType", 0));
             item.addProperty("AnswerCount", answers(Call.integer(question, "SysNo", 0)).size());
-            item.add("PicUrls", pictures(question, "PicList"));
-            item.add("UserInfo", author(Call.string(question, "UserId"), viewer));
+            item.add("PicUrls", ContentHandlers.pictures(question, "PicList"));
+            item.add("UserInfo", ContentHandlers.author(question, viewer));
             items.add(item);
         }
         return Reply.ok("成功", call.page(items, "QuesList"));
@@ -68,10 +66,7 @@ public final class QuestionHandlers {
         if (title == null || title.trim().isEmpty()) {
             return Reply.fail("请输入问题");
         }
-        int next = 1;
-        for (JsonObject row : Store.table("media")) {
-            next = Math.max(next, Call.integer(row, "SysNo", 0) + 1);
-        }
+        int next = Store.nextSysNo("media");
         JsonObject question = new JsonObject();
         question.addProperty("SysNo", next);
         question.addProperty("MediaType", QUESTION);
@@ -79,7 +74,7 @@ public final class QuestionHandlers {
         question.addProperty("UserId", user.userId);
         question.addProperty("MediaTitle", title);
         question.addProperty("Content", "");
-        question.add("PicList", listOrEmpty(call.body().get("PicList")));
+        question.add("PicList", ContentHandlers.pictures(call.body(), "PicList"));
         question.addProperty("IsTop", false);
         question.addProperty("IsHot", false);
         question.addProperty("PubTime", Store.now());
@@ -140,8 +135,8 @@ public final class QuestionHandlers {
         entity.addProperty("IsAnswer", viewer != null && answeredBy(sysNo, viewer));
         entity.addProperty("CreateTime", Store.timeAgo(Call.string(question, "PubTime")));
         entity.addProperty("QuesTitle", Call.string(question, "MediaTitle"));
-        entity.add("UserInfo", author(Call.string(question, "UserId"), viewer));
-        entity.add("PicUrls", pictures(question, "PicList"));
+        entity.add("UserInfo", ContentHandlers.author(question, viewer));
+        entity.add("PicUrls", ContentHandlers.pictures(question, "PicList"));
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject answer : answers) {
             items.add(answerEntity(answer, viewer));
@@ -175,7 +170,7 @@ public final class QuestionHandlers {
         info.addProperty("AnswerCount", answers(quesSysNo).size());
         info.addProperty("IsAnswer", viewer != null && answeredBy(quesSysNo, viewer));
         info.addProperty("FavCount", Call.integer(question, "FavCount", 0));
-        info.add("PicUrls", pictures(question, "PicList"));
+        info.add("PicUrls", ContentHandlers.pictures(question, "PicList"));
         info.add("AnswerEntity", answerEntity(answer, viewer));
         JsonObject data = new JsonObject();
         data.add("AnswerInfo", info);
@@ -199,17 +194,14 @@ public final class QuestionHandlers {
         if (content == null || content.trim().isEmpty()) {
             return Reply.fail("请输入回答内容");
         }
-        int next = 1;
-        for (JsonObject row : Store.table("answers")) {
-            next = Math.max(next, Call.integer(row, "SysNo", 0) + 1);
-        }
+        int next = Store.nextSysNo("answers");
         int quesSysNo = Call.integer(question, "SysNo", 0);
         JsonObject answer = new JsonObject();
         answer.addProperty("SysNo", next);
         answer.addProperty("QuesSysNo", quesSysNo);
         answer.addProperty("UserId", user.userId);
         answer.addProperty("AnswerContent", content);
-        answer.add("PicUrls", listOrEmpty(call.body().get("PicList")));
+        answer.add("PicUrls", ContentHandlers.pictures(call.body(), "PicList"));
         answer.addProperty("CreateTime", Store.now());
         answer.addProperty("IsTop", false);
         answer.addProperty("LikeCount", 0);
@@ -244,7 +236,7 @@ public final class QuestionHandlers {
             item.addProperty("IsFav", false);
             item.addProperty("IsAnswer", answeredBy(sysNo, user));
             item.addProperty("LayoutType", Call.integer(question, "LayoutType", 0));
-            item.add("PicUrls", pictures(question, "PicList"));
+            item.add("PicUrls", ContentHandlers.pictures(question, "PicList"));
             items.add(item);
         }
         return Reply.ok("成功", call.page(items, "QuesEntities"));
@@ -264,7 +256,7 @@ public final class QuestionHandlers {
                 mine.add(answer);
             }
         }
-        newestFirst(mine, "CreateTime");
+        Store.newestFirst(mine, "CreateTime");
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject answer : mine) {
             JsonObject question = question(Call.integer(answer, "QuesSysNo", 0));
@@ -279,7 +271,7 @@ public final class QuestionHandlers {
             item.addProperty("IsFav", false);
             item.addProperty("IsAnswer", true);
             item.add("AnswerEntity", answerEntity(answer, user));
-            item.add("PicUrls", pictures(question, "PicList"));
+            item.add("PicUrls", ContentHandlers.pictures(question, "PicList"));
             items.add(item);
         }
         return Reply.ok("成功", call.page(items, "QuesEntities"));
@@ -327,7 +319,7 @@ public final class QuestionHandlers {
                 questions.add(row);
             }
         }
-        newestFirst(questions, "PubTime");
+        Store.newestFirst(questions, "PubTime");
         return questions;
     }
 
@@ -359,7 +351,7 @@ public final class QuestionHandlers {
                 answers.add(row);
             }
         }
-        newestFirst(answers, "CreateTime");
+        Store.newestFirst(answers, "CreateTime");
         Collections.sort(answers, new Comparator<JsonObject>() {
             @Override
             public int compare(JsonObject a, JsonObject b) {
@@ -411,35 +403,8 @@ public final class QuestionHandlers {
         item.addProperty("IsLike", false);
         item.addProperty("AnswerContent", Call.string(answer, "AnswerContent"));
         item.addProperty("CreateTime", Store.timeAgo(Call.string(answer, "CreateTime")));
-        item.add("UserInfo", author(Call.string(answer, "UserId"), viewer));
-        item.add("PicUrls", pictures(answer, "PicUrls"));
+        item.add("UserInfo", ContentHandlers.author(answer, viewer));
+        item.add("PicUrls", ContentHandlers.pictures(answer, "PicUrls"));
         return item;
-    }
-
-    private static JsonObject author(String userId, User viewer) {
-        JsonObject author = Store.userInfo(userId, viewer);
-        author.addProperty("ShowHeadImg", true);
-        return author;
-    }
-
-    private static JsonArray pictures(JsonObject row, String name) {
-        return listOrEmpty(row.get(name));
-    }
-
-    private static JsonArray listOrEmpty(JsonElement list) {
-        JsonArray copy = new JsonArray();
-        if (list != null && list.isJsonArray()) {
-            copy.addAll(list.getAsJsonArray());
-        }
-        return copy;
-    }
-
-    private static void newestFirst(List<JsonObject> rows, final String field) {
-        Collections.sort(rows, new Comparator<JsonObject>() {
-            @Override
-            public int compare(JsonObject a, JsonObject b) {
-                return String.valueOf(Call.string(b, field)).compareTo(String.valueOf(Call.string(a, field)));
-            }
-        });
     }
 }

@@ -84,7 +84,7 @@ public final class SearchHandlers {
         String[] words = keyword.toLowerCase().split("\\s+");
         User viewer = call.user();
         List<JsonObject> items = new ArrayList<>();
-        for (JsonObject row : ContentHandlers.newestFirst(Store.table("media"))) {
+        for (JsonObject row : ContentHandlers.pinnedFirst(Store.table("media"))) {
             String text = (Call.string(row, "MediaTitle") + " " + Call.string(row, "Content")).toLowerCase();
             boolean all = true;
             for (String word : words) {
@@ -132,7 +132,7 @@ public final class SearchHandlers {
                 follows.add(row);
             }
         }
-        ContentHandlers.sortByTime(follows, "FocusTime");
+        Store.newestFirst(follows, "FocusTime");
         List<JsonObject> users = new ArrayList<>();
         for (JsonObject row : follows) {
             users.add(Store.userInfo(Call.string(row, "FocusUserId"), viewer));
@@ -156,7 +156,7 @@ public final class SearchHandlers {
                 items.add(ContentHandlers.forwardItem(forward, row, viewer));
             }
         }
-        ContentHandlers.sortByTime(items, "PubTime");
+        Store.newestFirst(items, "PubTime");
         return Reply.ok("成功", call.page(items, "MediaEntities"));
     }
 
@@ -195,7 +195,7 @@ public final class SearchHandlers {
             item.add("CreateTime", row.get("PubTime"));
             item.addProperty("IsFav", InteractHandlers.marked("favourites", viewer, 4, Call.integer(row, "SysNo", 0)));
             item.addProperty("IsAnswer", false);
-            item.add("PicUrls", ContentHandlers.pictures(row));
+            item.add("PicUrls", ContentHandlers.pictures(row, "PicList"));
             items.add(item);
         }
         return Reply.ok("成功", call.page(items, "QuesInfoEntities"));
@@ -237,7 +237,7 @@ public final class SearchHandlers {
                 rows.add(row);
             }
         }
-        ContentHandlers.sortByTime(rows, "PubTime");
+        Store.newestFirst(rows, "PubTime");
         return rows;
     }
 

@@ -56,7 +56,7 @@ public final class StartHandlers {
         JsonArray list = new JsonArray();
         for (JsonObject row : adverts) {
             JsonObject advert = new JsonObject();
-            copy(row, advert, "AdvModule", "AdvName", "AdvUrl", "AdvLinkUrl", "AdvType", "KeyWord", "StartTime", "EndTime");
+            Call.copy(row, advert, "AdvModule", "AdvName", "AdvUrl", "AdvLinkUrl", "AdvType", "KeyWord", "StartTime", "EndTime");
             list.add(advert);
         }
         JsonObject data = new JsonObject();
@@ -141,19 +141,7 @@ public final class StartHandlers {
      * page of it.
      */
     static Reply queryHotMediaPage(Call call) {
-        List<JsonObject> rows = new ArrayList<>(Store.table("media"));
-        Collections.sort(rows, new Comparator<JsonObject>() {
-            @Override
-            public int compare(JsonObject a, JsonObject b) {
-                boolean topA = a.has("IsTop") && a.get("IsTop").getAsBoolean();
-                boolean topB = b.has("IsTop") && b.get("IsTop").getAsBoolean();
-                if (topA != topB) {
-                    return topA ? -1 : 1;
-                }
-                // "yyyy-MM-dd HH:mm:ss" sorts as text
-                return String.valueOf(Call.string(b, "PubTime")).compareTo(String.valueOf(Call.string(a, "PubTime")));
-            }
-        });
+        List<JsonObject> rows = ContentHandlers.pinnedFirst(Store.table("media"));
         User viewer = call.user();
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject row : rows) {
@@ -209,12 +197,7 @@ public final class StartHandlers {
                 follows.add(row);
             }
         }
-        Collections.sort(follows, new Comparator<JsonObject>() {
-            @Override
-            public int compare(JsonObject a, JsonObject b) {
-                return String.valueOf(Call.string(b, "FocusTime")).compareTo(String.valueOf(Call.string(a, "FocusTime")));
-            }
-        });
+        Store.newestFirst(follows, "FocusTime");
         JsonArray list = new JsonArray();
         for (JsonObject row : follows) {
             list.add(Store.userInfo(Call.string(row, "FocusUserId"), viewer));
@@ -231,7 +214,7 @@ public final class StartHandlers {
      */
     public static JsonObject mediaEntry(JsonObject row, User viewer) {
         JsonObject item = new JsonObject();
-        copy(row, item, "SysNo", "ColumnSysNo", "MediaTitle", "MediaType", "ForwardCount", "CommentCount",
+        Call.copy(row, item, "SysNo", "ColumnSysNo", "MediaTitle", "MediaType", "ForwardCount", "CommentCount",
                 "LikeCount", "FavCount", "AnswerCount", "PalyerCount", "PlayBrowseCount", "LvState", "LvStateStr",
                 "Popularity", "AliVideoId", "MarkKey", "IsTop", "IsHot", "PubTime", "VideoCover", "VideoUrl",
                 "Duration", "LayoutType", "PicList");
@@ -239,19 +222,8 @@ public final class StartHandlers {
         item.addProperty("MediaTypeStr", type == 1 ? "资讯" : type == 2 ? "视频" : type == 3 ? "图文"
                 : type == 4 ? "问答" : type == 26 ? "直播" : "");
         item.addProperty("PubTimeStr", Store.timeAgo(Call.string(row, "PubTime")));
-        JsonObject author = Store.userInfo(Call.string(row, "UserId"), viewer);
-        // News comes from editors: only members' own posts show the author's head.
-        author.addProperty("ShowHeadImg", type != 1);
-        item.add("UserInfo", author);
+        item.add("UserInfo", ContentHandlers.author(row, viewer));
         return item;
-    }
-
-    private static void copy(JsonObject from, JsonObject to, String... names) {
-        for (String name : names) {
-            if (from.has(name)) {
-                to.add(name, from.get(name));
-            }
-        }
     }
 
     private static void sortBy(List<JsonObject> rows, final String field) {

@@ -15,6 +15,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -377,6 +379,18 @@ public final class Store {
 
     public static String now() {
         return new SimpleDateFormat(TIME).format(new Date());
+    }
+
+    /**
+     * Sorts the rows newest first by a time field: "yyyy-MM-dd HH:mm:ss" sorts as text.
+     */
+    public static void newestFirst(List<JsonObject> rows, final String field) {
+        Collections.sort(rows, new Comparator<JsonObject>() {
+            @Override
+            public int compare(JsonObject a, JsonObject b) {
+                return String.valueOf(Call.string(b, field)).compareTo(String.valueOf(Call.string(a, field)));
+            }
+        });
     }
 
     public static Date parseTime(String time) {

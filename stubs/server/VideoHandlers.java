@@ -5,8 +5,6 @@ package server;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
 
@@ -68,12 +66,7 @@ public final class VideoHandlers {
      */
     static Reply queryVideoPage(Call call) {
         List<JsonObject> rows = videos();
-        Collections.sort(rows, new Comparator<JsonObject>() {
-            @Override
-            public int compare(JsonObject a, JsonObject b) {
-                return String.valueOf(Call.string(b, "PubTime")).compareTo(String.valueOf(Call.string(a, "PubTime")));
-            }
-        });
+        Store.newestFirst(rows, "PubTime");
         User viewer = call.user();
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject row : rows) {
@@ -202,7 +195,7 @@ public final class VideoHandlers {
         }
         upload.addProperty("Published", true);
         JsonObject row = new JsonObject();
-        row.addProperty("SysNo", InteractHandlers.nextSysNo(Store.table("media")));
+        row.addProperty("SysNo", Store.nextSysNo("media"));
         row.addProperty("MediaType", MEDIA_VIDEO);
         row.addProperty("ColumnSysNo", VIDEO_COLUMN);
         row.addProperty("UserId", user.userId);
