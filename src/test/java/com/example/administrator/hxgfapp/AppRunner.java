@@ -126,6 +126,29 @@ public final class AppRunner {
         }
     }
 
+    /** The views of the activity's window. */
+    public static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The shown views of this type under the view, in drawing order. */
+    public static <T extends View> java.util.List<T> views(View view, Class<T> type) {
+        java.util.List<T> found = new java.util.ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return found;
+        }
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found.addAll(views(group.getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
     /** True when a shown TextView under the view holds exactly this text. */
     public static boolean showsText(View view, String text) {
         return find(view, text) != null;

@@ -45,10 +45,10 @@ public class CartTest {
         home.findViewById(R.id.shopl).performClick();
         assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(home.getWindow().getDecorView(), "化氏 鲫鱼饵 原味 250克")));
 
-        AppRunner.tap(home.getWindow().getDecorView(), "化氏 鲫鱼饵 原味 250克");
+        AppRunner.tap(AppRunner.root(home), "化氏 鲫鱼饵 原味 250克");
         final ShopDetailsActivity details = AppRunner.follow(ShopDetailsActivity.class, 5);
         assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(details.getWindow().getDecorView(), "已售：1560")));
-        AppRunner.tap(details.getWindow().getDecorView(), "加入购物车");
+        AppRunner.tap(AppRunner.root(details), "加入购物车");
         assertTrue("in the backend's cart", AppRunner.waitFor(5, () -> cart(user).size() == 1));
         assertEquals(301, Call.integer(cart(user).get(0), "SkuId", 0));
         assertTrue("details badge", AppRunner.waitFor(5, () -> "1".equals(badge(details.findViewById(R.id.gouwu)))));
@@ -66,11 +66,11 @@ public class CartTest {
         assertTrue("tab badge", AppRunner.waitFor(5, () -> "2".equals(badge(home.findViewById(R.id.videol).findViewById(R.id.video)))));
 
         // edit: choose the goods and delete them
-        AppRunner.tap(home.getWindow().getDecorView(), "编辑");
+        AppRunner.tap(AppRunner.root(home), "编辑");
         AppRunner.waitFor(1, () -> false);
         list.findViewById(R.id.check).performClick();
         AppRunner.waitFor(1, () -> false);
-        AppRunner.tap(home.getWindow().getDecorView(), "删除");
+        AppRunner.tap(AppRunner.root(home), "删除");
         assertTrue("removed", AppRunner.waitFor(5, () -> cart(user).isEmpty()));
         assertTrue("cart empty", AppRunner.waitFor(5, () -> AppRunner.showsText(home.getWindow().getDecorView(), "购物车是空的，去逛逛")));
         AppRunner.screenshot(home, "cart-3-emptied");
@@ -89,7 +89,7 @@ public class CartTest {
                     new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
             home.findViewById(R.id.videol).performClick();
             assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(home.getWindow().getDecorView(), "折叠钓椅 标准款")));
-            AppRunner.tap(home.getWindow().getDecorView(), "结算(0)");
+            AppRunner.tap(AppRunner.root(home), "结算(0)");
             assertTrue(AppRunner.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请选择要结算的商品"));
             assertFalse(started(PlaceOrderActivity.class));
         } finally {

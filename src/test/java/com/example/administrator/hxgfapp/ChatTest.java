@@ -38,14 +38,14 @@ public class ChatTest {
         room.findViewById(R.id.sixin).performClick();
         final View list = room.findViewById(R.id.messlist);
         assertTrue("anchor in the list", AppRunner.waitFor(10, () -> AppRunner.find(list, anchor.nickName) != null));
-        LiveTest.tap(AppRunner.find(list, anchor.nickName));
+        AppRunner.tap(list, anchor.nickName);
 
         final MessChatActivity chat = AppRunner.follow(MessChatActivity.class, 5);
         final View screen = chat.getWindow().getDecorView();
         assertTrue(AppRunner.showsText(chat.findViewById(R.id.textView2), anchor.nickName));
-        EditText input = findInput(screen);
+        EditText input = AppRunner.views(screen, EditText.class).get(0);
         input.setText("请问今天用的什么饵？");
-        LiveTest.tap(AppRunner.find(screen, "发送"));
+        AppRunner.tap(screen, "发送");
         assertTrue("sent", AppRunner.waitFor(5, () -> AppRunner.showsTextContaining(screen, ": 请问今天用的什么饵？")));
 
         // the anchor's phone: the message waits, unread, and the anchor answers
@@ -59,20 +59,5 @@ public class ChatTest {
         // back on the viewer's phone the answer shows in the open chat
         RongIM.connect(me.rongToken, null);
         assertTrue("answer", AppRunner.waitFor(5, () -> AppRunner.showsText(screen, anchor.nickName + ": 小米粒，拉饵")));
-    }
-
-    private static EditText findInput(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                EditText found = findInput(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

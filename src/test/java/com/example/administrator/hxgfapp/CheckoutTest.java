@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
 import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
@@ -53,19 +52,19 @@ public class CheckoutTest {
         final HomeActivity home = AppRunner.launch(HomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         home.findViewById(R.id.videol).performClick();
-        assertTrue(AppRunner.waitFor(10, () -> shows(home, "合计： 119.00元")));
-        AppRunner.tap(home.getWindow().getDecorView(), "结算(3)");
+        assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(AppRunner.root(home), "合计： 119.00元")));
+        AppRunner.tap(AppRunner.root(home), "结算(3)");
 
         final PlaceOrderActivity order = AppRunner.follow(PlaceOrderActivity.class, 5);
         // the default address; each shop's part under 99.00 pays 8.00 freight
-        assertTrue("address", AppRunner.waitFor(10, () -> shows(order, "收 货 人: 张建国")));
-        assertTrue("total", AppRunner.waitFor(5, () -> shows(order, "合计：¥135.00")));
-        assertTrue(shows(order, "总计3件商品   优惠：¥0.00   运费：¥16.00"));
+        assertTrue("address", AppRunner.waitFor(10, () -> AppRunner.showsText(AppRunner.root(order), "收 货 人: 张建国")));
+        assertTrue("total", AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(order), "合计：¥135.00")));
+        assertTrue(AppRunner.showsText(AppRunner.root(order), "总计3件商品   优惠：¥0.00   运费：¥16.00"));
         // a note to the first shop listed, the latest added
-        firstEditText(order.findViewById(R.id.recyclerview)).setText("请用纸箱包装");
+        AppRunner.views(order.findViewById(R.id.recyclerview), EditText.class).get(0).setText("请用纸箱包装");
         AppRunner.screenshot(order, "checkout-1-order");
 
-        AppRunner.tap(order.getWindow().getDecorView(), "提交订单");
+        AppRunner.tap(AppRunner.root(order), "提交订单");
         final PaymentActivity payment = AppRunner.follow(PaymentActivity.class, 5);
         List<JsonObject> placed = orders(user).subList(ordersBefore, orders(user).size());
         assertEquals("one order per shop", 2, placed.size());
@@ -78,14 +77,14 @@ public class CheckoutTest {
         assertEquals(2, Call.integer(placed.get(0).getAsJsonArray("Products").get(0).getAsJsonObject(), "BuyCount", 0));
         assertEquals(stock - 2, Call.integer(line, "Stock", 0));
         assertTrue("ordered goods leave the cart", CartTest.cart(user).isEmpty());
-        assertTrue("payment page", AppRunner.waitFor(10, () -> shows(payment, "订单编号:" + code)));
-        assertTrue(shows(payment, "支付宝支付") && shows(payment, "微信支付"));
+        assertTrue("payment page", AppRunner.waitFor(10, () -> AppRunner.showsText(AppRunner.root(payment), "订单编号:" + code)));
+        assertTrue(AppRunner.showsText(AppRunner.root(payment), "支付宝支付") && AppRunner.showsText(AppRunner.root(payment), "微信支付"));
         AppRunner.screenshot(payment, "checkout-2-payment");
 
-        AppRunner.tap(payment.getWindow().getDecorView(), "立即支付");
+        AppRunner.tap(AppRunner.root(payment), "立即支付");
         final WXPayEntryActivity result = AppRunner.follow(WXPayEntryActivity.class, 10);
-        assertTrue("not paid", AppRunner.waitFor(10, () -> shows(result, "支付失败") && shows(result, "135.00")));
-        assertTrue(shows(result, "重新支付"));
+        assertTrue("not paid", AppRunner.waitFor(10, () -> AppRunner.showsText(AppRunner.root(result), "支付失败") && AppRunner.showsText(AppRunner.root(result), "135.00")));
+        assertTrue(AppRunner.showsText(AppRunner.root(result), "重新支付"));
         assertEquals(0, Call.integer(placed.get(1), "PayState", -1));
         AppRunner.screenshot(result, "checkout-3-result");
     }
@@ -99,13 +98,13 @@ public class CheckoutTest {
         final int stock = Call.integer(sku, "Stock", 0);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ShopDetailsActivity.class).putExtra("SkuId", 601L);
         final ShopDetailsActivity details = AppRunner.launch(ShopDetailsActivity.class, open);
-        assertTrue(AppRunner.waitFor(10, () -> shows(details, "已售：57")));
+        assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(AppRunner.root(details), "已售：57")));
         try {
             sku.addProperty("Stock", 0);
-            AppRunner.tap(details.getWindow().getDecorView(), "立即购买");
+            AppRunner.tap(AppRunner.root(details), "立即购买");
             final PlaceOrderActivity order = AppRunner.follow(PlaceOrderActivity.class, 5);
-            assertTrue(AppRunner.waitFor(10, () -> shows(order, "合计：¥37.90")));
-            AppRunner.tap(order.getWindow().getDecorView(), "提交订单");
+            assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(AppRunner.root(order), "合计：¥37.90")));
+            AppRunner.tap(AppRunner.root(order), "提交订单");
             AppRunner.waitFor(2, () -> false);
             // the order page warns, the backend refuses: no order, no payment page
             assertTrue(AppRunner.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "「纳米浮漂 三支装 2号」库存不足"));
@@ -116,21 +115,6 @@ public class CheckoutTest {
         } finally {
             sku.addProperty("Stock", stock);
         }
-    }
-
-    private static EditText firstEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                EditText found = firstEditText(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static JsonObject cartRow(User user, int id, int skuId, int count) {
@@ -151,10 +135,5 @@ public class CheckoutTest {
             }
         }
         return rows;
-    }
-
-    private static boolean shows(android.app.Activity activity, String text) {
-        View root = activity.getWindow().getDecorView();
-        return AppRunner.showsText(root, text);
     }
 }

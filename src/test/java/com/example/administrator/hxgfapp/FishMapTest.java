@@ -116,12 +116,6 @@ public class FishMapTest {
         assertEquals("龙洞水库钓场", map.getStringExtra("Name"));
     }
 
-    static void dump(View v, String in) {
-        if (v instanceof android.widget.TextView) System.out.println("[ui] " + in + ((android.widget.TextView) v).getText() + " vis=" + v.getVisibility());
-        else System.out.println("[ui] " + in + v.getClass().getSimpleName() + " vis=" + v.getVisibility()+" "+v.getWidth()+"x"+v.getHeight());
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), in + "  ");
-    }
-
     /**
      * A visitor who has not signed in sees a spot's page, but collecting it leads to the login
      * screen and collects nothing.

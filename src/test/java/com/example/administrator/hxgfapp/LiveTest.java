@@ -41,16 +41,8 @@ public class LiveTest {
         home.findViewById(R.id.livel).performClick();
         final View root = home.getWindow().getDecorView();
         assertTrue("live list", AppRunner.waitFor(10, () -> AppRunner.find(root, TITLE) != null));
-        tap(AppRunner.find(root, TITLE));
+        AppRunner.tap(root, TITLE);
         return AppRunner.follow(WatchLiveActivity.class, 5);
-    }
-
-    /** Taps the nearest view that takes clicks, from the given one up. */
-    static void tap(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 
     /** Posts a request to the backend as the member with this token, as another phone would. */

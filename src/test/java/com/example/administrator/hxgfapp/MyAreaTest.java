@@ -25,7 +25,6 @@ import com.example.administrator.hxgfapp.app.my.ui.activity.MycollectionActivity
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -47,21 +46,6 @@ import server.User;
 @RunWith(RobolectricTestRunner.class)
 public class MyAreaTest {
 
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static void wheels(View view, List<WheelView> found) {
-        if (view instanceof WheelView && view.getVisibility() == View.VISIBLE) {
-            found.add((WheelView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                wheels(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-    }
-
     private static boolean has(String table, String userId, String field, int value) {
         for (JsonObject row : Store.table(table)) {
             if (userId.equals(Call.string(row, "UserId")) && Call.integer(row, field, 0) == value) {
@@ -78,15 +62,15 @@ public class MyAreaTest {
         final HomeActivity home = AppRunner.launch(HomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         home.findViewById(R.id.myl).performClick();
-        assertTrue("my page", AppRunner.waitFor(5, () -> AppRunner.showsText(root(home), "个人中心")));
+        assertTrue("my page", AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(home), "个人中心")));
         // the page of the tab (the home feed beside it shows the member's name too)
-        final View my = (View) AppRunner.find(root(home), "个人中心").getParent().getParent();
+        final View my = (View) AppRunner.find(AppRunner.root(home), "个人中心").getParent().getParent();
         assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(my, "湖边老李")));
 
         // my data: nickname, sex and avatar
         AppRunner.tap(my, "湖边老李");
         final MyDataActivity data = AppRunner.follow(MyDataActivity.class, 5);
-        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(root(data), "男")));
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(data), "男")));
         EditText name = data.findViewById(R.id.name);
         name.requestFocusFromTouch();
         name.setText("老李爱夜钓");
@@ -95,21 +79,19 @@ public class MyAreaTest {
         assertTrue("nickname saved", AppRunner.waitFor(5, () -> "老李爱夜钓".equals(user.nickName)));
 
         ((ViewGroup) data.findViewById(R.id.sex_click)).getChildAt(2).performClick();
-        List<WheelView> sexes = new ArrayList<>();
-        wheels(root(data), sexes);
+        List<WheelView> sexes = AppRunner.views(AppRunner.root(data), WheelView.class);
         sexes.get(0).setCurrentItem(1);
-        AppRunner.tap(root(data), "完成");
+        AppRunner.tap(AppRunner.root(data), "完成");
         assertTrue("sex saved", AppRunner.waitFor(5, () -> user.sex == 2));
-        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(root(data), "女")));
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(data), "女")));
 
         // the latest birthday the picker offers is today
         data.findViewById(R.id.birthday).performClick();
-        List<WheelView> date = new ArrayList<>();
-        wheels(root(data), date);
+        List<WheelView> date = AppRunner.views(AppRunner.root(data), WheelView.class);
         for (WheelView column : date) {
             column.setCurrentItem(Integer.MAX_VALUE);
         }
-        AppRunner.tap(root(data), "完成");
+        AppRunner.tap(AppRunner.root(data), "完成");
         final String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         assertTrue("birthday saved", AppRunner.waitFor(5, () -> today.equals(user.birthday)));
 
@@ -141,34 +123,34 @@ public class MyAreaTest {
             }
         }
         final String spotName = spot;
-        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(root(collections), spotName)));
-        AppRunner.tap(root(collections), "文章");
-        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(root(collections), "春季钓鲫鱼，把握这三个要点")));
-        AppRunner.tap(root(collections), "编辑");
-        AppRunner.tap(root(collections), "春季钓鲫鱼，把握这三个要点");
-        AppRunner.tap(root(collections), "删除");
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(collections), spotName)));
+        AppRunner.tap(AppRunner.root(collections), "文章");
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(collections), "春季钓鲫鱼，把握这三个要点")));
+        AppRunner.tap(AppRunner.root(collections), "编辑");
+        AppRunner.tap(AppRunner.root(collections), "春季钓鲫鱼，把握这三个要点");
+        AppRunner.tap(AppRunner.root(collections), "删除");
         assertTrue("article dropped", AppRunner.waitFor(5,
-                () -> !AppRunner.showsText(root(collections), "春季钓鲫鱼，把握这三个要点")));
-        assertTrue(AppRunner.showsText(root(collections), "夏季夜钓，这些安全事项要记牢"));
+                () -> !AppRunner.showsText(AppRunner.root(collections), "春季钓鲫鱼，把握这三个要点")));
+        assertTrue(AppRunner.showsText(AppRunner.root(collections), "夏季夜钓，这些安全事项要记牢"));
         assertFalse(has("favourites", user.userId, "ObjectSysNo", 1));
 
         // browsing history: drop one product
         AppRunner.tap(my, "足迹");
         final BrowseRecordActivity history = AppRunner.follow(BrowseRecordActivity.class, 5);
-        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(root(history), "野钓鲫鱼饵 300克")));
-        assertTrue(AppRunner.showsText(root(history), "2024-05-12"));
-        AppRunner.tap(root(history), "编辑");
-        ((View) AppRunner.find(root(history), "野钓鲫鱼饵 300克").getParent()).findViewById(R.id.check).performClick();
-        AppRunner.tap(root(history), "删除");
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(history), "野钓鲫鱼饵 300克")));
+        assertTrue(AppRunner.showsText(AppRunner.root(history), "2024-05-12"));
+        AppRunner.tap(AppRunner.root(history), "编辑");
+        ((View) AppRunner.find(AppRunner.root(history), "野钓鲫鱼饵 300克").getParent()).findViewById(R.id.check).performClick();
+        AppRunner.tap(AppRunner.root(history), "删除");
         assertTrue("product dropped", AppRunner.waitFor(5, () -> !has("browses", user.userId, "SkuId", 3002)));
-        assertTrue(AppRunner.waitFor(5, () -> !AppRunner.showsText(root(history), "野钓鲫鱼饵 300克")));
-        assertTrue(AppRunner.showsText(root(history), "碳素台钓竿 4.5米"));
+        assertTrue(AppRunner.waitFor(5, () -> !AppRunner.showsText(AppRunner.root(history), "野钓鲫鱼饵 300克")));
+        assertTrue(AppRunner.showsText(AppRunner.root(history), "碳素台钓竿 4.5米"));
 
         // messages: opening them reads them all
         assertTrue(has("messages", user.userId, "MsgState", 0));
         AppRunner.tap(my, "消息");
         final MessagesActivity messages = AppRunner.follow(MessagesActivity.class, 5);
-        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(root(messages), "野钓小王 收藏了你的帖子《湖边夜钓，一晚三条大鲤鱼》")));
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(messages), "野钓小王 收藏了你的帖子《湖边夜钓，一晚三条大鲤鱼》")));
         assertTrue("all read", AppRunner.waitFor(5, () -> !has("messages", user.userId, "MsgState", 0)));
     }
 }

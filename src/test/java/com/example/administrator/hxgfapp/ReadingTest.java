@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -56,7 +55,8 @@ public class ReadingTest {
         // the local column's banner: an advert that links to a page the backend serves
         AppRunner.tap(feed, "同城");
         final ViewPager[] banner = new ViewPager[1];
-        assertTrue("banner", AppRunner.waitFor(10, () -> (banner[0] = find(feed, ViewPager.class)) != null
+        assertTrue("banner", AppRunner.waitFor(10, () -> !AppRunner.views(feed, ViewPager.class).isEmpty()
+                && (banner[0] = AppRunner.views(feed, ViewPager.class).get(0)) != null
                 && banner[0].getChildCount() > 0));
         for (int i = 0; i < banner[0].getChildCount(); i++) {
             if (banner[0].getChildAt(i).getLeft() == banner[0].getScrollX()) {
@@ -64,7 +64,7 @@ public class ReadingTest {
             }
         }
         WebViewActivity web = AppRunner.follow(WebViewActivity.class, 5);
-        String address = shadowOf((WebView) find(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
+        String address = shadowOf(AppRunner.views(AppRunner.root(web), WebView.class).get(0)).getLastLoadedUrl();
         assertTrue(address, address.endsWith("/news/101.html"));
         try (InputStream page = new URL(address).openStream()) {
             assertTrue(new Scanner(page, "UTF-8").useDelimiter("\\A").next().contains("<title>秋季钓鲤鱼，饵料这样搭配</title>"));
@@ -133,21 +133,6 @@ public class ReadingTest {
             java.util.List<JsonObject> rows = Store.table(table);
             return rows.isEmpty() ? new JsonObject() : rows.get(rows.size() - 1);
         }
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static JsonObject media(int sysNo) {

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.contrarywind.view.WheelView;
 import com.example.administrator.hxgfapp.app.feedback.activity.FeedbackActivity;
@@ -18,7 +16,6 @@ import com.example.administrator.hxgfapp.app.setup.ui.activity.ManageAdrssActivi
 import com.example.administrator.hxgfapp.app.setup.ui.activity.SetUpActivity;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -38,21 +35,6 @@ import server.User;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static void wheels(View view, List<WheelView> found) {
-        if (view instanceof WheelView && view.getVisibility() == View.VISIBLE) {
-            found.add((WheelView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                wheels(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-    }
-
     private static JsonObject address(User user, String detail) {
         for (JsonObject row : Store.table("addresses")) {
             if (user.userId.equals(Call.string(row, "UserId")) && detail.equals(Call.string(row, "AddressDetail"))) {
@@ -68,13 +50,13 @@ public class SettingsTest {
         final HomeActivity home = AppRunner.launch(HomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         home.findViewById(R.id.myl).performClick();
-        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(root(home), "个人中心")));
-        final View my = (View) AppRunner.find(root(home), "个人中心").getParent().getParent();
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(home), "个人中心")));
+        final View my = (View) AppRunner.find(AppRunner.root(home), "个人中心").getParent().getParent();
         my.findViewById(R.id.right_image).performClick();
         SetUpActivity setUp = AppRunner.follow(SetUpActivity.class, 5);
 
         // about: up to date, then a newer version is published
-        AppRunner.tap(root(setUp), "关于");
+        AppRunner.tap(AppRunner.root(setUp), "关于");
         AboutActivity about = AppRunner.follow(AboutActivity.class, 5);
         about.findViewById(R.id.banben).performClick();
         assertTrue(AppRunner.waitFor(5, () -> "已是最新版本".equals(AppRunner.toast())));
@@ -94,24 +76,23 @@ public class SettingsTest {
         }
 
         // addresses: a new default one with the region picker
-        AppRunner.tap(root(setUp), "收货地址");
+        AppRunner.tap(AppRunner.root(setUp), "收货地址");
         final ManageAdrssActivity addresses = AppRunner.follow(ManageAdrssActivity.class, 5);
-        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(root(addresses), "广东省广州市天河区天河路100号渔具城3楼")));
-        AppRunner.tap(root(addresses), "新增地址");
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(addresses), "广东省广州市天河区天河路100号渔具城3楼")));
+        AppRunner.tap(AppRunner.root(addresses), "新增地址");
         AddAdrssActicity add = AppRunner.follow(AddAdrssActicity.class, 5);
-        AppRunner.type(root(add), "收货人", "李明");
-        AppRunner.type(root(add), "手机号码", "13800000005");
-        AppRunner.tap(root(add), "所在地区");
-        List<WheelView> picker = new ArrayList<>();
-        wheels(root(add), picker);
+        AppRunner.type(AppRunner.root(add), "收货人", "李明");
+        AppRunner.type(AppRunner.root(add), "手机号码", "13800000005");
+        AppRunner.tap(AppRunner.root(add), "所在地区");
+        List<WheelView> picker = AppRunner.views(AppRunner.root(add), WheelView.class);
         assertEquals(3, picker.size());
         picker.get(0).setCurrentItem(1);
         picker.get(2).setCurrentItem(1);
-        AppRunner.tap(root(add), "确定");
-        assertTrue(AppRunner.showsText(root(add), "浙江省 杭州市 余杭区"));
-        AppRunner.type(root(add), "详细地址", "良渚街道水岸路8号");
+        AppRunner.tap(AppRunner.root(add), "确定");
+        assertTrue(AppRunner.showsText(AppRunner.root(add), "浙江省 杭州市 余杭区"));
+        AppRunner.type(AppRunner.root(add), "详细地址", "良渚街道水岸路8号");
         add.findViewById(R.id.switc).performClick();
-        AppRunner.tap(root(add), "保存");
+        AppRunner.tap(AppRunner.root(add), "保存");
         final AddAdrssActicity added = add;
         assertTrue("saved", AppRunner.waitFor(5, added::isFinishing));
         JsonObject row = address(user, "良渚街道水岸路8号");
@@ -122,13 +103,13 @@ public class SettingsTest {
                 && a.get("IsDefault").getAsBoolean()).count());
 
         // the list shows it first; change it
-        AppRunner.tap(root(setUp), "收货地址");
+        AppRunner.tap(AppRunner.root(setUp), "收货地址");
         final ManageAdrssActivity again = AppRunner.follow(ManageAdrssActivity.class, 5);
-        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(root(again), "浙江省杭州市余杭区良渚街道水岸路8号")));
-        AppRunner.tap(root(again), "浙江省杭州市余杭区良渚街道水岸路8号");
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(again), "浙江省杭州市余杭区良渚街道水岸路8号")));
+        AppRunner.tap(AppRunner.root(again), "浙江省杭州市余杭区良渚街道水岸路8号");
         add = AppRunner.follow(AddAdrssActicity.class, 5);
-        AppRunner.find(root(add), "良渚街道水岸路8号").setText("良渚街道水岸路18号");
-        AppRunner.tap(root(add), "保存");
+        AppRunner.find(AppRunner.root(add), "良渚街道水岸路8号").setText("良渚街道水岸路18号");
+        AppRunner.tap(AppRunner.root(add), "保存");
         final AddAdrssActicity changed = add;
         assertTrue("changed", AppRunner.waitFor(5, changed::isFinishing));
         assertEquals(row.get("SysNo"), address(user, "良渚街道水岸路18号").get("SysNo"));
@@ -136,9 +117,9 @@ public class SettingsTest {
         // feedback from the my tab
         AppRunner.tap(my, "意见反馈");
         final FeedbackActivity feedback = AppRunner.follow(FeedbackActivity.class, 5);
-        AppRunner.type(root(feedback), "请输入标题", "地图定位");
-        AppRunner.type(root(feedback), "请输入您的意见或建议", "希望钓点地图能显示水深");
-        AppRunner.tap(root(feedback), "提交");
+        AppRunner.type(AppRunner.root(feedback), "请输入标题", "地图定位");
+        AppRunner.type(AppRunner.root(feedback), "请输入您的意见或建议", "希望钓点地图能显示水深");
+        AppRunner.tap(AppRunner.root(feedback), "提交");
         assertTrue("sent", AppRunner.waitFor(5, feedback::isFinishing));
         JsonObject sent = Store.table("feedback").get(Store.table("feedback").size() - 1);
         assertEquals(user.userId, Call.string(sent, "UserId"));

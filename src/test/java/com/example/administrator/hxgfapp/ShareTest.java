@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.example.administrator.hxgfapp.app.login.ui.activity.LoginActivity;
 import com.example.administrator.hxgfapp.app.video.vdetails.activity.VdetailsActivity;
@@ -23,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
@@ -53,12 +50,12 @@ public class ShareTest {
         final ClipboardManager clip = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue("link copied", AppRunner.waitFor(5, () -> clip.getText() != null));
         assertEquals(BackendServer.start().baseUrl() + "share/m/1601", clip.getText().toString());
-        assertEquals("已复制", toast());
+        assertEquals("已复制", AppRunner.toast());
 
         // WeChat: the share goes to JShare, which has no client to share with
         board = openBoard(share);
         ((View) AppRunner.find(board, "微信").getParent()).performClick();
-        assertTrue("share failed", AppRunner.waitFor(10, () -> "分享失败".equals(toast())));
+        assertTrue("share failed", AppRunner.waitFor(10, () -> "分享失败".equals(AppRunner.toast())));
 
         // WeChat sign-in: the WeChat SDK finds no WeChat app; the app only logs it and stays
         final LoginActivity login = AppRunner.launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
@@ -75,10 +72,5 @@ public class ShareTest {
         AppRunner.waitFor(1, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog.getWindow().getDecorView();
-    }
-
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null || !(toast.getView() instanceof TextView) ? null : ((TextView) toast.getView()).getText().toString();
     }
 }
