@@ -63,6 +63,21 @@ public final class AppRunner {
         return condition.call();
     }
 
+    /**
+     * Turns the main looper until the list shows the text, scrolling it down meanwhile as a
+     * finger would (rows added during the run may list first).
+     */
+    public static boolean scrollTo(double seconds, final android.support.v7.widget.RecyclerView list, final String text)
+            throws Exception {
+        return waitFor(seconds, () -> {
+            if (showsText(list, text)) {
+                return true;
+            }
+            list.scrollBy(0, 100);
+            return false;
+        });
+    }
+
     /** Waits for the app to start another activity and starts it, as the system would. */
     public static <T extends Activity> T follow(Class<T> expected, double seconds) throws Exception {
         final Intent[] next = new Intent[1];

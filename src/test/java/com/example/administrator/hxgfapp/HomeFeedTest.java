@@ -61,7 +61,7 @@ public class HomeFeedTest {
             return Constant.address != null;
         }));
 
-        // 15 pieces of content: the oldest is on page 2, loaded by pulling up at the end
+        // the seeded content fills more than a page: the oldest is on page 2, loaded by pulling up at the end
         final int pageOne = list.getAdapter().getItemCount();
         list.scrollToPosition(pageOne - 1);
         AppRunner.waitFor(1, () -> false);
@@ -96,7 +96,7 @@ public class HomeFeedTest {
 
         // the follow column: what 野钓小王, whom the user follows, published; not 路亚阿杰's
         AppRunner.tap(feed, "关注");
-        assertTrue("follow feed", AppRunner.waitFor(10, () -> AppRunner.showsText(feed, "夜钓收获一条大青鱼")));
+        assertTrue("follow feed", AppRunner.scrollTo(10, list, "夜钓收获一条大青鱼"));
         assertFalse(AppRunner.showsText(feed, "我的路亚装备清单"));
 
         // the weather column: the nearest place to the fix

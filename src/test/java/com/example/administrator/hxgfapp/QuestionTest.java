@@ -85,6 +85,8 @@ public class QuestionTest {
         MyquestionActivity mine = AppRunner.follow(MyquestionActivity.class, 5);
         final View mineView = mine.getWindow().getDecorView();
         assertTrue("read counts", AppRunner.waitFor(5, () -> AppRunner.showsText(mineView, "回答获2人阅读")));
+        // the first tab's list answers first: a late answer would replace the list of the next tab
+        AppRunner.waitFor(1, () -> false);
         AppRunner.tap(mineView, "我的提问");
         assertTrue("my question", AppRunner.waitFor(5, () -> AppRunner.showsText(mineView, "路亚新手先买什么饵？")));
         AppRunner.tap(mineView, "我的回答");

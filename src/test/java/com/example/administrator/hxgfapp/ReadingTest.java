@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -55,9 +56,13 @@ public class ReadingTest {
         // the local column's banner: an advert that links to a page the backend serves
         AppRunner.tap(feed, "同城");
         final ViewPager[] banner = new ViewPager[1];
-        assertTrue("banner", AppRunner.waitFor(10, () -> !AppRunner.views(feed, ViewPager.class).isEmpty()
-                && (banner[0] = AppRunner.views(feed, ViewPager.class).get(0)) != null
-                && banner[0].getChildCount() > 0));
+        final RecyclerView list = feed.findViewById(R.id.recyclerView);
+        assertTrue("banner", AppRunner.waitFor(10, () -> {
+            // the banner may come after the spots, above the rows shown: the list goes back up
+            list.scrollToPosition(0);
+            java.util.List<ViewPager> pagers = AppRunner.views(feed, ViewPager.class);
+            return !pagers.isEmpty() && (banner[0] = pagers.get(0)).getChildCount() > 0;
+        }));
         for (int i = 0; i < banner[0].getChildCount(); i++) {
             if (banner[0].getChildAt(i).getLeft() == banner[0].getScrollX()) {
                 banner[0].getChildAt(i).performClick();

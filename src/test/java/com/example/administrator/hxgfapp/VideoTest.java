@@ -53,12 +53,8 @@ public class VideoTest {
         assertTrue(AppRunner.waitFor(10, () -> AppRunner.find(tabs, "视频") != null));
         ((View) AppRunner.find(tabs, "视频").getParent()).performClick();
         final View root = home.getWindow().getDecorView();
-        // videos published meanwhile list first: the list scrolls down to this one
-        final RecyclerView list = AppRunner.fragment(home, HomeFragment.class).getView().findViewById(R.id.recyclerView);
-        assertTrue("video list", AppRunner.waitFor(10, () -> {
-            list.scrollBy(0, AppRunner.find(root, TITLE) == null ? 100 : 0);
-            return AppRunner.find(root, TITLE) != null;
-        }));
+        RecyclerView list = AppRunner.fragment(home, HomeFragment.class).getView().findViewById(R.id.recyclerView);
+        assertTrue("video list", AppRunner.scrollTo(10, list, TITLE));
         // other tests in this run may have watched, liked or commented already
         JsonObject video = InteractHandlers.media(1601);
         int plays = video.get("PlayBrowseCount").getAsInt();
