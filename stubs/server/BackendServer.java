@@ -75,6 +75,8 @@ public final class BackendServer {
         CheckoutHandlers.register(this);
         MyHandlers.register(this);
         SetupHandlers.register(this);
+        OrderHandlers.register(this);
+        AfterSaleHandlers.register(this);
     }
 
     /**

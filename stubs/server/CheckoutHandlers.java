@@ -46,8 +46,8 @@ import java.util.UUID;
  * - Products: the goods as they were sold {SkuId, ProductId, SkuName, Color, Spec, PicUrl,
  *   BuyCount, UnitPrice, ProductType}
  * - DeliveryName, WaybillNo: "" until shipped
- * Placing an order takes the ordered counts off the SKUs' Stock (table "products"); cancelling it
- * should give them back.
+ * Placing an order takes the ordered counts off the SKUs' Stock (table "products"); cancelling a
+ * part (OrderHandlers) gives them back, and the rest of the order is paid without it.
  */
 public final class CheckoutHandlers {
     public static final int ORDER_UNPAID = 1;
@@ -357,9 +357,14 @@ public final class CheckoutHandlers {
         if (rows.isEmpty()) {
             return Reply.fail("订单不存在");
         }
-        boolean paid = true;
+        boolean paid = false;
         for (JsonObject row : rows) {
-            paid &= Call.integer(row, "PayState", PAY_UNPAID) == PAY_PAID;
+            if (Call.integer(row, "PayState", PAY_UNPAID) == PAY_PAID) {
+                paid = true;
+            } else if (Call.integer(row, "OrderState", 0) != ORDER_CANCELLED) {
+                paid = false;
+                break;
+            }
         }
         JsonObject result = new JsonObject();
         result.addProperty("OrderId", code);
@@ -409,13 +414,17 @@ public final class CheckoutHandlers {
      * Why the order cannot be paid now, or null when it can.
      */
     private static String payBlocked(List<JsonObject> rows) {
+        int cancelled = 0;
         for (JsonObject row : rows) {
             if (Call.integer(row, "PayState", PAY_UNPAID) == PAY_PAID) {
                 return "订单已支付";
             }
             if (Call.integer(row, "OrderState", 0) == ORDER_CANCELLED) {
-                return "订单已取消";
+                cancelled++;
             }
+        }
+        if (cancelled == rows.size()) {
+            return "订单已取消";
         }
         Date last = Store.parseTime(Call.string(rows.get(0), "LastPayTime"));
         if (last != null && new Date().after(last)) {
@@ -427,7 +436,9 @@ public final class CheckoutHandlers {
     private static double payAmount(List<JsonObject> rows) {
         double amount = 0;
         for (JsonObject row : rows) {
-            amount += MallHandlers.doubleOf(row, "PayAmount");
+            if (Call.integer(row, "OrderState", 0) != ORDER_CANCELLED) {
+                amount += MallHandlers.doubleOf(row, "PayAmount");
+            }
         }
         return MallHandlers.cents(amount);
     }
