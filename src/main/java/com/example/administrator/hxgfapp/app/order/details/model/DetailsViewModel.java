@@ -345,6 +345,8 @@ private void setViewData(){
                         new BottomWindow(activity, new BottomWindow.ClickListener() {
                             @Override
                             public void onClick(View view, String content) {
+                                // The sheet's "取消" row closes it without cancelling the order.
+                                if (content.equals("取消")) return;
                                 // The chosen reason text is sent as-is together with this
                                 // sub-order's code.
                                 CancelOrderReq.Request request=new CancelOrderReq.Request();

@@ -158,6 +158,8 @@ public class OrderItemModel extends ItemViewModel<OrderViewModel> {
                        BottomWindow bottomWindow=new BottomWindow(viewModel.activity, new BottomWindow.ClickListener() {
                            @Override
                            public void onClick(View view, String str) {
+                              // The sheet's "取消" row closes it without cancelling the order.
+                              if (str.equals("取消")) return;
                               CancelOrderReq.Request request=new CancelOrderReq.Request();
                               // The reason is sent as the text the user picked, not as an id.
                               request.setCancelReason(str);
