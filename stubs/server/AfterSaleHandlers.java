@@ -41,11 +41,11 @@ public final class AfterSaleHandlers {
     }
 
     public static void register(BackendServer server) {
-        server.route("ApplyAfterSalesReq", AfterSaleHandlers::applyAfterSales);
-        server.route("SaveAfterSalesReq", AfterSaleHandlers::saveAfterSales);
-        server.route("QueryAfterSalesInfoReq", AfterSaleHandlers::queryAfterSalesInfo);
-        server.route("QueryAfterSalesReq", AfterSaleHandlers::queryAfterSales);
-        server.route("CancelAfterSalesReq", AfterSaleHandlers::cancelAfterSales);
+        server.route("QueryOrderAfterSaleItemReq", AfterSaleHandlers::applyAfterSales);
+        server.route("SaveOrderAfterSaleReq", AfterSaleHandlers::saveAfterSales);
+        server.route("QueryAfterSalesDetailReq", AfterSaleHandlers::queryAfterSalesInfo);
+        server.route("QueryAfterSalesPageReq", AfterSaleHandlers::queryAfterSales);
+        server.route("RevokeRefundApplyReq", AfterSaleHandlers::cancelAfterSales);
     }
 
     /**
