@@ -233,7 +233,10 @@ public final class AfterSaleHandlers {
      */
     public static void agree(String refNumber) {
         synchronized (Store.class) {
-            JsonObject request = waiting(refNumber, WAITING);
+            JsonObject request = request(refNumber);
+            if (Call.integer(request, "RefStatus", 0) != WAITING) {
+                throw new IllegalStateException("申请不在等待商家处理: " + refNumber);
+            }
             request.addProperty("RefStatus", Call.integer(request, "RefType", 1) == 2 ? SEND_BACK : REFUNDING);
             request.addProperty("StatusTime", Store.now());
         }
@@ -244,7 +247,7 @@ public final class AfterSaleHandlers {
      */
     public static void refund(String refNumber) {
         synchronized (Store.class) {
-            JsonObject request = waiting(refNumber, Integer.MIN_VALUE);
+            JsonObject request = request(refNumber);
             int status = Call.integer(request, "RefStatus", 0);
             if (status != SEND_BACK && status != REFUNDING) {
                 throw new IllegalStateException("申请未同意: " + refNumber);
@@ -301,10 +304,9 @@ public final class AfterSaleHandlers {
         return null;
     }
 
-    private static JsonObject waiting(String refNumber, int status) {
+    private static JsonObject request(String refNumber) {
         for (JsonObject row : Store.table("afterSales")) {
-            if (Call.string(row, "RefNumber").equals(refNumber)
-                    && (status == Integer.MIN_VALUE || Call.integer(row, "RefStatus", 0) == status)) {
+            if (Call.string(row, "RefNumber").equals(refNumber)) {
                 return row;
             }
         }
