@@ -67,6 +67,7 @@ public final class BackendServer {
         InteractHandlers.register(this);
         VideoHandlers.register(this);
         LiveHandlers.register(this);
+        AnchorHandlers.register(this);
         FishFarmHandlers.register(this);
         QuestionHandlers.register(this);
         UploadHandlers.register(this);

@@ -3,6 +3,7 @@
 package server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -16,10 +17,14 @@ import io.rong.imlib.RongIMClient;
 /**
  * Live streams are the rows of the table "lives": MarkKey (also the chat room id), UserId of the
  * anchor, Title, CoverUrl, CityName, LvState (1 on air, 0 ended), AliVideoId of the replay,
- * Popularity, LiveVideoNo, StartTime, NoticeMsg and PlayAddress. The table "liveMembers"
- * (MarkKey, UserId) holds who is in a room: one comes in with the room's welcome message and
- * leaves with the quit message. "liveMessages" keeps what was published to a room; the goods
- * an anchor can recommend are the rows of "liveGoods" (SkuId, SkuName, PicUrl, SalePrice).
+ * Popularity, LiveVideoNo, StartTime (and EndTime), NoticeMsg, PlayAddress and, for lives opened
+ * here (see AnchorHandlers), PushAddress. The table "liveMembers" (MarkKey, UserId) holds who is
+ * in a room: one comes in with the room's welcome message and leaves with the quit message;
+ * "liveViewers" (MarkKey, UserId, Time) everyone who came in, which the replay shows.
+ * "liveMessages" keeps what was published to a room; the goods an anchor can recommend are the
+ * rows of "liveGoods" (SkuId, SkuName, PicUrl, SalePrice). Reports of a live are the rows of
+ * "liveReports": SysNo, MarkKey, BeRepUserId, UserId of the reporter, StrRepType, RepContent,
+ * PicList, CreateTime.
  */
 public final class LiveHandlers {
 
@@ -33,11 +38,28 @@ public final class LiveHandlers {
         server.route("QueryLiveVideoInfoReq", LiveHandlers::liveVideoInto);
         server.route("QueryChatroomUserReq", LiveHandlers::queryChatroomUser);
         server.route("ChatroomPublishMsgReq", LiveHandlers::chatroomPublishMsg);
+        server.route("HistoryLiveInfoReq", LiveHandlers::historyLiveInfo);
+        server.route("QueryLiveVideoCloseUserRecordReq", LiveHandlers::queryCloseUserRecord);
+        server.route("QueryLiveVideoMsgRecordReq", LiveHandlers::queryMsgRecord);
+        server.route("LiveVideoReportReq", LiveHandlers::liveVideoReport);
     }
 
     public static JsonObject live(String markKey) {
         for (JsonObject row : Store.table("lives")) {
             if (markKey != null && markKey.equals(Call.string(row, "MarkKey"))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The ended live whose recording is the video aliVideoId, or null.
+     */
+    static JsonObject replay(String aliVideoId) {
+        for (JsonObject row : Store.table("lives")) {
+            if (aliVideoId != null && !aliVideoId.isEmpty() && aliVideoId.equals(Call.string(row, "AliVideoId"))
+                    && Call.integer(row, "LvState", 0) == 0) {
                 return row;
             }
         }
@@ -135,22 +157,32 @@ public final class LiveHandlers {
         if (row == null) {
             return Reply.fail("直播不存在");
         }
+        return Reply.ok("成功", intoData(row, call.user()));
+    }
+
+    /**
+     * A live as LiveVideoIntoReq.Data: its state, where to watch it, and AnchorInfo as the viewer
+     * (null when signed out) sees the anchor. An anchor with an approved business authentication
+     * is of AnchorType 2, with the shop bound to it.
+     */
+    static JsonObject intoData(JsonObject row, User viewer) {
         String anchorId = Call.string(row, "UserId");
         User anchor = Store.user(anchorId);
         int state = Call.integer(row, "LvState", 0);
+        JsonObject bus = AnchorHandlers.busAuth(anchorId);
+        int shopId = bus != null && Call.integer(bus, "AuditStatus", 0) == AnchorHandlers.APPROVED
+                ? Call.integer(bus, "BoundShopId", 0) : 0;
         JsonObject info = new JsonObject();
         info.addProperty("UserId", anchorId);
         info.addProperty("NickName", anchor == null ? "" : anchor.nickName);
         info.addProperty("HeadImg", anchor == null ? "" : anchor.headPortrait);
         info.addProperty("NoticeMsg", Call.string(row, "NoticeMsg"));
-        JsonArray notices = new JsonArray();
-        notices.add("欢迎来到直播间，请文明发言");
-        info.add("SystemNoticeMsgList", notices);
+        info.add("SystemNoticeMsgList", systemNotices());
         info.addProperty("CoverUrl", Call.string(row, "CoverUrl"));
         info.addProperty("StrPopularity", String.valueOf(Call.integer(row, "Popularity", 0)));
-        info.addProperty("AnchorType", 1);
-        info.addProperty("BoundShopId", 0);
-        info.addProperty("FollowState", Store.focusState(call.user(), anchorId) == 0 ? 0 : 1);
+        info.addProperty("AnchorType", shopId == 0 ? 1 : 2);
+        info.addProperty("BoundShopId", shopId);
+        info.addProperty("FollowState", Store.focusState(viewer, anchorId) == 0 ? 0 : 1);
         info.addProperty("LvState", state);
         info.addProperty("StrLvState", state == 1 ? "直播中" : "已结束");
         JsonObject data = new JsonObject();
@@ -160,7 +192,13 @@ public final class LiveHandlers {
         data.addProperty("IsExistNotClose", 0);
         data.addProperty("MarkKey", Call.string(row, "MarkKey"));
         data.add("AnchorInfo", info);
-        return Reply.ok("成功", data);
+        return data;
+    }
+
+    private static JsonArray systemNotices() {
+        JsonArray notices = new JsonArray();
+        notices.add("欢迎来到直播间，请文明发言");
+        return notices;
     }
 
     /**
@@ -225,6 +263,13 @@ public final class LiveHandlers {
             member.addProperty("MarkKey", markKey);
             member.addProperty("UserId", user.userId);
             Store.table("liveMembers").add(member);
+            if (!viewed(markKey, user)) {
+                JsonObject viewer = new JsonObject();
+                viewer.addProperty("MarkKey", markKey);
+                viewer.addProperty("UserId", user.userId);
+                viewer.addProperty("Time", Store.now());
+                Store.table("liveViewers").add(viewer);
+            }
             InteractHandlers.addCount(live, "Popularity", 1);
             text = user.nickName;
         } else if ("RC:Chatroom:User:Quit".equals(objectName)) {
@@ -256,6 +301,27 @@ public final class LiveHandlers {
         return Reply.ok("发送成功");
     }
 
+    private static boolean viewed(String markKey, User user) {
+        for (JsonObject row : Store.table("liveViewers")) {
+            if (markKey.equals(Call.string(row, "MarkKey")) && user.userId.equals(Call.string(row, "UserId"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Everyone leaves the room (the live has ended).
+     */
+    static void emptyRoom(String markKey) {
+        Iterator<JsonObject> it = Store.table("liveMembers").iterator();
+        while (it.hasNext()) {
+            if (markKey.equals(Call.string(it.next(), "MarkKey"))) {
+                it.remove();
+            }
+        }
+    }
+
     private static void leave(String markKey, User user) {
         Iterator<JsonObject> it = Store.table("liveMembers").iterator();
         while (it.hasNext()) {
@@ -282,5 +348,131 @@ public final class LiveHandlers {
             }
         }
         return null;
+    }
+
+    /**
+     * The card of an ended live with its replay (AliVideoId), the anchor as the caller sees them.
+     */
+    static Reply historyLiveInfo(Call call) {
+        JsonObject row = live(call.string("MarkKey"));
+        if (row == null) {
+            return Reply.fail("直播不存在");
+        }
+        if (Call.integer(row, "LvState", 0) == 1) {
+            return Reply.fail("直播进行中");
+        }
+        String aliVideoId = Call.string(row, "AliVideoId");
+        if (aliVideoId == null || aliVideoId.isEmpty()) {
+            return Reply.fail("该直播没有回放");
+        }
+        JsonObject into = intoData(row, call.user());
+        JsonObject info = into.getAsJsonObject("AnchorInfo");
+        info.addProperty("AliVideoId", aliVideoId);
+        info.addProperty("StartTime", Call.string(row, "StartTime"));
+        info.addProperty("EndTime", Call.string(row, "EndTime") == null ? "" : Call.string(row, "EndTime"));
+        info.addProperty("StrLvState", "回放");
+        JsonObject data = new JsonObject();
+        data.add("HistoryLiveInfo", info);
+        return Reply.ok("成功", data);
+    }
+
+    /**
+     * Who came into the room while the live was on air, latest first.
+     */
+    static Reply queryCloseUserRecord(Call call) {
+        String markKey = call.string("MarkKey");
+        if (live(markKey) == null) {
+            return Reply.fail("直播不存在");
+        }
+        JsonArray list = new JsonArray();
+        List<JsonObject> viewers = Store.table("liveViewers");
+        for (int i = viewers.size() - 1; i >= 0; i--) {
+            User user = Store.user(Call.string(viewers.get(i), "UserId"));
+            if (markKey.equals(Call.string(viewers.get(i), "MarkKey")) && user != null) {
+                JsonObject model = new JsonObject();
+                model.addProperty("UserId", user.userId);
+                model.addProperty("NickName", user.nickName);
+                model.addProperty("HeadImg", user.headPortrait);
+                list.add(model);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("StrTotal", String.valueOf(list.size()));
+        data.add("UserModels", list);
+        return Reply.ok("成功", data);
+    }
+
+    /**
+     * The chat of a live in the order it was said: each message's Content in the IM's JSON form
+     * of its kind (a text: content, and extra with the sender's NickName).
+     */
+    static Reply queryMsgRecord(Call call) {
+        String markKey = call.string("MarkKey");
+        if (live(markKey) == null) {
+            return Reply.fail("直播不存在");
+        }
+        JsonArray list = new JsonArray();
+        int sysNo = 0;
+        for (JsonObject row : Store.table("liveMessages")) {
+            sysNo++;
+            String objectName = Call.string(row, "ObjectName");
+            if (!markKey.equals(Call.string(row, "MarkKey")) || !"RC:TxtMsg".equals(objectName)) {
+                continue;
+            }
+            User sender = Store.user(Call.string(row, "UserId"));
+            JsonObject extra = new JsonObject();
+            extra.addProperty("NickName", sender == null ? "" : sender.nickName);
+            JsonObject content = new JsonObject();
+            content.addProperty("content", Call.string(row, "Content"));
+            content.addProperty("extra", extra.toString());
+            JsonObject item = new JsonObject();
+            item.addProperty("SysNo", sysNo);
+            item.addProperty("UserId", Call.string(row, "UserId"));
+            item.addProperty("MsgType", objectName);
+            item.addProperty("Content", content.toString());
+            item.addProperty("CreateTime", Call.string(row, "Time"));
+            item.addProperty("StrCreateTime", Store.timeAgo(Call.string(row, "Time")));
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("Total", list.size());
+        data.add("MChatRoomMsgInfos", list);
+        return Reply.ok("成功", data);
+    }
+
+    /**
+     * A signed-in member reports the live MarkKey of BeRepUserId: the reasons (StrRepType, codes
+     * joined by ","), what happened (RepContent) and uploaded pictures (PicList) are kept for the
+     * operators.
+     */
+    static Reply liveVideoReport(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        JsonObject live = live(call.string("MarkKey"));
+        if (live == null || !Call.string(live, "UserId").equals(call.string("BeRepUserId"))) {
+            return Reply.fail("直播不存在");
+        }
+        String types = call.string("StrRepType");
+        String content = call.string("RepContent");
+        if (types == null || types.trim().isEmpty()) {
+            return Reply.fail("请选择举报类型");
+        }
+        if (content == null || content.trim().isEmpty()) {
+            return Reply.fail("请输入举报内容");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("SysNo", InteractHandlers.nextSysNo(Store.table("liveReports")));
+        row.addProperty("MarkKey", call.string("MarkKey"));
+        row.addProperty("BeRepUserId", call.string("BeRepUserId"));
+        row.addProperty("UserId", user.userId);
+        row.addProperty("StrRepType", types);
+        row.addProperty("RepContent", content);
+        JsonElement pictures = call.body().get("PicList");
+        row.add("PicList", pictures != null && pictures.isJsonArray() ? pictures : new JsonArray());
+        row.addProperty("CreateTime", Store.now());
+        Store.table("liveReports").add(row);
+        return Reply.ok("举报成功，我们会尽快处理");
     }
 }

@@ -12,7 +12,8 @@ import java.util.Map;
 /**
  * ImgUploadBatchAppReq: the app sends pictures as base64 (ImgList of File, FileName,
  * StrFileBytes; UploadType tells what they are for) and gets back one URL per picture, which it
- * then sends with the comment, answer or album request that uses them. The pictures are kept in
+ * then sends with the comment, answer or album request that uses them; ImgUploadAppReq sends one
+ * picture (FileName, StrFileBytes, UploadType) and gets back its ImgUrl. The pictures are kept in
  * memory and served under GET /files/ like the seeded ones.
  */
 public final class UploadHandlers {
@@ -31,6 +32,7 @@ public final class UploadHandlers {
     public static void register(BackendServer server) {
         baseUrl = server.baseUrl();
         server.route("ImgUploadBatchAppReq", UploadHandlers::imgUploadBatchApp);
+        server.route("ImgUploadAppReq", UploadHandlers::imgUploadApp);
     }
 
     static Reply imgUploadBatchApp(Call call) {
@@ -62,6 +64,30 @@ public final class UploadHandlers {
         }
         JsonObject data = new JsonObject();
         data.add("ImgUrls", urls);
+        return Reply.ok("上传成功", data);
+    }
+
+    static Reply imgUploadApp(Call call) {
+        if (call.user() == null) {
+            return Reply.notLoggedIn();
+        }
+        byte[] bytes;
+        try {
+            bytes = Base64.getDecoder().decode(String.valueOf(call.string("StrFileBytes")));
+        } catch (IllegalArgumentException e) {
+            bytes = new byte[0];
+        }
+        if (bytes.length == 0) {
+            return Reply.fail("图片数据有误");
+        }
+        String name;
+        synchronized (files) {
+            name = "upload" + (files.size() + 1) + ".jpg";
+            files.put(name, bytes);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("ImgUrl", baseUrl + "files/" + name);
+        data.addProperty("ImgRelUrl", "/files/" + name);
         return Reply.ok("上传成功", data);
     }
 

@@ -124,12 +124,13 @@ public final class VideoHandlers {
     }
 
     /**
-     * A play auth for a published video (VideoId is its AliVideoId); each one counts a play.
+     * A play auth for a published video or a live's replay (VideoId is its AliVideoId); each one
+     * of a video counts a play.
      */
     static Reply queryVideoPlayAuth(Call call) {
         String videoId = call.string("VideoId");
         JsonObject row = videoByAliId(videoId);
-        if (row == null) {
+        if (row == null && LiveHandlers.replay(videoId) == null) {
             return Reply.fail("视频不存在");
         }
         InteractHandlers.addCount(row, "PlayBrowseCount", 1);
