@@ -253,6 +253,7 @@ public class RenZhenViewModel extends BaseViewModel {
         } else if (!StringUtils.get().isStringNull(fUrl.get())) {
             bean.setCardSide(fUrl.get());
         }
+        bean.setCoverUrl(StringUtils.get().isStringNull(urls[2]) ? fmUrl.get() : urls[2]);
 
         request.setLvAuthEntity(bean);
         request.setSmsCode(yanzheng.get());
