@@ -1,0 +1,303 @@
+package com.example.administrator.hxgfapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.support.v7.widget.RecyclerView;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.example.administrator.hxgfapp.app.authentication.activity.ExamineActivity;
+import com.example.administrator.hxgfapp.app.authentication.activity.MatchLiveActivity;
+import com.example.administrator.hxgfapp.app.authentication.activity.RenZhenActivity;
+import com.example.administrator.hxgfapp.app.authentication.activity.ReportActivity;
+import com.example.administrator.hxgfapp.app.authentication.activity.ShopRENActivity;
+import com.example.administrator.hxgfapp.app.authentication.goback.activity.GoBackPlayActivity;
+import com.example.administrator.hxgfapp.app.authentication.live.activity.LiveVideoActivity;
+import com.example.administrator.hxgfapp.app.authentication.live.model.LiveVideoViewModel;
+import com.example.administrator.hxgfapp.app.authentication.watch.activity.WatchLiveActivity;
+import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.AnchorHandlers;
+import server.LiveHandlers;
+import server.Store;
+
+/**
+ * Job 17, the anchor's side: a member applies for the live authentication (SMS code, ID pictures)
+ * and the business one, an operator approves the application, the member opens a live, which is
+ * on air in the live list, talks in its room and closes it; the live list then offers its replay,
+ * which plays with the room's chat. A viewer reports a live.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LivePushTest {
+    static final String ANCHOR = "13800001701";
+    static final String TITLE = "江边守候的早场直播";
+
+    @Test
+    public void authenticatePushCloseAndReplay() throws Exception {
+        server.User me = AppRunner.signedIn(ANCHOR);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        liveTab(home);
+        AppRunner.click(home.getWindow().getDecorView(), "我要直播");
+        AppRunner.click(dialog("立即认证"), "立即认证");
+
+        // phone step: the code sent to the phone, then the identity step with the ID pictures and a cover
+        RenZhenActivity renZhen = AppRunner.follow(RenZhenActivity.class, 5);
+        View form = renZhen.getWindow().getDecorView();
+        ((EditText) renZhen.findViewById(R.id.name)).setText(ANCHOR);
+        AppRunner.click(form, "获取验证码");
+        assertTrue("code sent", AppRunner.waitFor(5, () -> Store.lastSmsCode(ANCHOR) != null));
+        ((EditText) renZhen.findViewById(R.id.pass)).setText(Store.lastSmsCode(ANCHOR));
+        AppRunner.click(form, "下一步");
+        assertTrue("identity step", AppRunner.waitFor(5, () -> renZhen.findViewById(R.id.twoStep).getVisibility() == View.VISIBLE));
+        ((EditText) renZhen.findViewById(R.id.userName)).setText("王守候");
+        ((EditText) renZhen.findViewById(R.id.certificate)).setText("33010219880701123X");
+        pickPicture(renZhen, renZhen.findViewById(R.id.zsf));
+        pickPicture(renZhen, renZhen.findViewById(R.id.fsf));
+        pickPicture(renZhen, renZhen.findViewById(R.id.zbfm));
+        AppRunner.click(form, "提交");
+
+        // under review: the application is kept as submitted, and a business authentication follows
+        ExamineActivity examine = AppRunner.follow(ExamineActivity.class, 5);
+        assertTrue(AppRunner.showsText(examine.getWindow().getDecorView(), "提交成功，将在1-3个工作日内完成审核，请耐心等待！"));
+        JsonObject auth = AnchorHandlers.liveAuth(me.userId);
+        assertEquals(2, auth.get("AuthState").getAsInt());
+        assertEquals("王守候", auth.get("FullName").getAsString());
+        assertTrue(auth.get("CardPositive").getAsString().contains("/files/upload"));
+        String cover = auth.get("CoverUrl").getAsString();
+        assertTrue(cover.contains("/files/upload"));
+        AppRunner.click(examine.getWindow().getDecorView(), "申请商家认证");
+        ShopRENActivity shop = AppRunner.follow(ShopRENActivity.class, 5);
+        ((EditText) shop.findViewById(R.id.userName)).setText("91330100MA2H0X1234");
+        pickPicture(shop, shop.findViewById(R.id.zbfm));
+        ((EditText) shop.findViewById(R.id.certificate)).setText("jiangbian_shop");
+        ((EditText) shop.findViewById(R.id.pass)).setText("shop123456");
+        AppRunner.click(shop.getWindow().getDecorView(), "提交");
+        assertTrue("business application kept", AppRunner.waitFor(5, shop::isFinishing));
+        assertEquals(2, AnchorHandlers.busAuth(me.userId).get("AuditStatus").getAsInt());
+
+        // the operator approves; the anchor opens a live with the cover given at authentication
+        auth.addProperty("AuthState", 4);
+        AppRunner.click(home.getWindow().getDecorView(), "我要直播");
+        MatchLiveActivity match = AppRunner.follow(MatchLiveActivity.class, 5);
+        assertEquals(cover, match.getIntent().getStringExtra("URL"));
+        ((EditText) match.findViewById(R.id.search)).setText(TITLE);
+        AppRunner.click(match.getWindow().getDecorView(), "开始直播");
+        LiveVideoActivity push = AppRunner.follow(LiveVideoActivity.class, 5);
+        // the window's surface comes up, the preview starts and the pusher pushes to the live's address
+        SurfaceView preview = push.findViewById(R.id.previewView);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        JsonObject live = myLive(me.userId);
+        assertEquals(1, live.get("LvState").getAsInt());
+        assertEquals(cover, live.get("CoverUrl").getAsString());
+        assertTrue("pushing", AppRunner.waitFor(5, () -> pusher(push).isNetworkPushing()));
+        assertTrue(live.get("PushAddress").getAsString().endsWith(live.get("MarkKey").getAsString()));
+
+        // on air in the live list
+        HomeActivity other = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        other.findViewById(R.id.livel).performClick();
+        assertTrue("listed", AppRunner.waitFor(10, () -> AppRunner.showsText(other.getWindow().getDecorView(), TITLE)));
+
+        // the anchor talks in the room, then closes the live
+        View screen = push.getWindow().getDecorView();
+        push.findViewById(R.id.message).performClick();
+        ((EditText) push.findViewById(R.id.messageEd)).setText("今天风大，先试试水");
+        push.findViewById(R.id.messageOk).performClick();
+        assertTrue("own message", AppRunner.waitFor(10, () -> AppRunner.showsText(screen, "江边守候：今天风大，先试试水")));
+        push.findViewById(R.id.guanbi).performClick();
+        AppRunner.click(dialog("是否关闭直播？"), "确定");
+        assertTrue("closed", AppRunner.waitFor(10, () -> live.get("LvState").getAsInt() == 0));
+        assertFalse(live.get("AliVideoId").getAsString().isEmpty());
+        assertTrue("ended card", AppRunner.waitFor(5, () -> push.findViewById(R.id.wan).getVisibility() == View.VISIBLE));
+        assertNull(pusher(push));
+
+        // the live list now offers the replay, which plays with the room's chat
+        HomeActivity later = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        liveTab(later);
+        View list = later.getWindow().getDecorView();
+        View rows = AppRunner.findText(list, "热门直播");
+        while (!(rows instanceof RecyclerView)) {
+            rows = (View) rows.getParent();
+        }
+        final View liveRows = rows;
+        // the replays follow the lives on air, further down
+        assertTrue("replay listed", AppRunner.waitFor(10, () -> {
+            liveRows.scrollBy(0, 200);
+            return AppRunner.showsText(list, TITLE);
+        }));
+        LiveTest.tap(AppRunner.findText(list, TITLE));
+        GoBackPlayActivity replay = AppRunner.follow(GoBackPlayActivity.class, 5);
+        assertTrue("replay chat", AppRunner.waitFor(10, () -> AppRunner.showsText(replay.getWindow().getDecorView(), "江边守候：今天风大，先试试水")));
+        assertTrue("playing", AppRunner.waitFor(5, () -> replay.aliyunVodPlayer.isPlaying()));
+    }
+
+    @Test
+    public void viewerReportsTheLive() throws Exception {
+        server.User me = AppRunner.signedIn("13800000002");
+        WatchLiveActivity room = LiveTest.enterRoom();
+        room.findViewById(R.id.jubao).performClick();
+        ReportActivity report = AppRunner.follow(ReportActivity.class, 5);
+        View form = report.getWindow().getDecorView();
+        AppRunner.click(form, "恶意营销");
+        AppRunner.click(form, "发言违规");
+        withHint(form, "请输入举报内容").setText("直播间里一直在卖假冒鱼竿");
+        // one picture from the gallery as evidence
+        RecyclerView grid = report.findViewById(R.id.recycler);
+        assertTrue(AppRunner.waitFor(2, () -> grid.getChildCount() > 0));
+        grid.getChildAt(0).performClick();
+        Intent gallery = shadowOf(report).getNextStartedActivityForResult().intent;
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(picture());
+        shadowOf(report).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        AppRunner.click(form, "提交");
+        assertTrue("reported", AppRunner.waitFor(10, report::isFinishing));
+        JsonObject kept = Store.table("liveReports").get(Store.table("liveReports").size() - 1);
+        assertEquals(me.userId, kept.get("UserId").getAsString());
+        assertEquals("live1701", kept.get("MarkKey").getAsString());
+        assertEquals(LiveHandlers.live("live1701").get("UserId"), kept.get("BeRepUserId"));
+        assertEquals("4,10", kept.get("StrRepType").getAsString());
+        assertEquals("直播间里一直在卖假冒鱼竿", kept.get("RepContent").getAsString());
+        assertEquals(1, kept.getAsJsonArray("PicList").size());
+    }
+
+    /**
+     * A member who has not been authenticated cannot get past the SMS check with a wrong code,
+     * and the backend opens no live for them.
+     */
+    @Test
+    public void unauthenticatedMemberIsRefused() throws Exception {
+        server.User me = AppRunner.signedIn("13800001702");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        liveTab(home);
+        AppRunner.click(home.getWindow().getDecorView(), "我要直播");
+        AppRunner.click(dialog("立即认证"), "立即认证");
+        RenZhenActivity renZhen = AppRunner.follow(RenZhenActivity.class, 5);
+        ((EditText) renZhen.findViewById(R.id.name)).setText("13800001702");
+        AppRunner.click(renZhen.getWindow().getDecorView(), "获取验证码");
+        assertTrue("code sent", AppRunner.waitFor(5, () -> Store.lastSmsCode("13800001702") != null));
+        String wrong = Store.lastSmsCode("13800001702").equals("123456") ? "654321" : "123456";
+        ((EditText) renZhen.findViewById(R.id.pass)).setText(wrong);
+        AppRunner.click(renZhen.getWindow().getDecorView(), "下一步");
+        assertTrue("refused", AppRunner.waitFor(5, () -> "验证码错误".equals(toast())));
+        assertEquals(View.GONE, renZhen.findViewById(R.id.twoStep).getVisibility());
+        assertNull(AnchorHandlers.liveAuth(me.userId));
+
+        // opening a live anyway (the set-up screen reached without the authentication)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchLiveActivity.class);
+        MatchLiveActivity match = AppRunner.launch(MatchLiveActivity.class, intent);
+        ((EditText) match.findViewById(R.id.search)).setText("偷偷开播");
+        AppRunner.click(match.getWindow().getDecorView(), "开始直播");
+        assertTrue("no live", AppRunner.waitFor(5, () -> "你还没有获得主播权限，请先申请认证".equals(toast())));
+        assertNull(myLive(me.userId));
+    }
+
+    /** Opens the live tab and waits for its list. */
+    static void liveTab(HomeActivity home) throws Exception {
+        home.findViewById(R.id.livel).performClick();
+        assertTrue("live list", AppRunner.waitFor(10, () -> AppRunner.showsText(home.getWindow().getDecorView(), LiveTest.TITLE)));
+    }
+
+    private static com.alivc.live.pusher.AlivcLivePusher pusher(LiveVideoActivity push) {
+        return ViewModelProviders.of(push).get(LiveVideoViewModel.class).mAlivcLivePusher;
+    }
+
+    private static JsonObject myLive(String userId) {
+        for (JsonObject row : Store.table("lives")) {
+            if (userId.equals(row.get("UserId").getAsString())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** The shown EditText under the view with this hint. */
+    static EditText withHint(View view, String hint) {
+        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                EditText found = withHint(((android.view.ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A picture in the app's files, as the gallery hands back a picked one. */
+    static LocalMedia picture() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "pick" + System.nanoTime() + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(16, 10, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setCompressPath(file.getPath());
+        media.setPictureType("image/png");
+        return media;
+    }
+
+    /** The window of the dialog on show that holds this text. */
+    static View dialog(String text) throws Exception {
+        assertTrue("dialog " + text, AppRunner.waitFor(5, () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing()
+                && AppRunner.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)));
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The text of the last toast, or null. */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView()).getText().toString();
+    }
+
+    /**
+     * Taps the picture view, chooses the album in the sheet the app shows and plays the gallery,
+     * which hands back one picture; then waits for the app's upload of it.
+     */
+    static void pickPicture(Activity screen, View target) throws Exception {
+        target.performClick();
+        AppRunner.click(dialog("手机相册"), "手机相册");
+        Intent gallery = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(picture());
+        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        Dialog uploading = ShadowDialog.getLatestDialog();
+        assertTrue("uploaded", AppRunner.waitFor(10, () -> !uploading.isShowing()));
+    }
+}
