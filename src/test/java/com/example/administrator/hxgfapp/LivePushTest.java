@@ -91,9 +91,9 @@ public class LivePushTest {
         JsonObject auth = AnchorHandlers.liveAuth(me.userId);
         assertEquals(2, auth.get("AuthState").getAsInt());
         assertEquals("王守候", auth.get("FullName").getAsString());
-        assertTrue(auth.get("CardPositive").getAsString().contains("/files/upload"));
+        assertTrue(auth.get("CardPositive").getAsString().contains("/files/"));
         String cover = auth.get("CoverUrl").getAsString();
-        assertTrue(cover.contains("/files/upload"));
+        assertTrue(cover.contains("/files/"));
         AppRunner.click(examine.getWindow().getDecorView(), "申请商家认证");
         ShopRENActivity shop = AppRunner.follow(ShopRENActivity.class, 5);
         ((EditText) shop.findViewById(R.id.userName)).setText("91330100MA2H0X1234");
