@@ -207,7 +207,7 @@ public final class AnchorHandlers {
         }
         if (bus == null) {
             bus = new JsonObject();
-            bus.addProperty("SysNo", InteractHandlers.nextSysNo(Store.table("liveBusAuths")));
+            bus.addProperty("SysNo", Store.nextSysNo("liveBusAuths"));
             bus.addProperty("UserId", user.userId);
             Store.table("liveBusAuths").add(bus);
         }

@@ -463,7 +463,7 @@ public final class LiveHandlers {
             return Reply.fail("请输入举报内容");
         }
         JsonObject row = new JsonObject();
-        row.addProperty("SysNo", InteractHandlers.nextSysNo(Store.table("liveReports")));
+        row.addProperty("SysNo", Store.nextSysNo("liveReports"));
         row.addProperty("MarkKey", call.string("MarkKey"));
         row.addProperty("BeRepUserId", call.string("BeRepUserId"));
         row.addProperty("UserId", user.userId);

@@ -69,10 +69,10 @@ public class AfterSaleTest {
         assertTrue(AppRunner.waitFor(2, () -> shows(form, "退款金额：¥178.00")));
         AppRunner.tap(OrderTest.root(form), "货物状态");
         assertTrue(AppRunner.waitFor(5, () -> OrderTest.sheetShows("已收到货")));
-        AppRunner.clickRow(AppRunner.find(AppRunner.dialog(), "已收到货"));
+        AppRunner.tap(AppRunner.dialog(), "已收到货");
         AppRunner.tap(OrderTest.root(form), "退款原因");
         assertTrue(AppRunner.waitFor(5, () -> OrderTest.sheetShows("商品质量问题")));
-        AppRunner.clickRow(AppRunner.find(AppRunner.dialog(), "商品质量问题"));
+        AppRunner.tap(AppRunner.dialog(), "商品质量问题");
         AppRunner.type(OrderTest.root(form), "退款说明（选填）", "椅腿焊点开裂，没法坐");
         RecyclerView grid = form.findViewById(R.id.recycler);
         AppRunner.waitFor(2, () -> grid.getChildCount() > 0);
@@ -136,10 +136,10 @@ public class AfterSaleTest {
         final RefundActivity form = AppRunner.follow(RefundActivity.class, 5);
         AppRunner.tap(OrderTest.root(form), "货物状态");
         assertTrue(AppRunner.waitFor(5, () -> OrderTest.sheetShows("未收到货")));
-        AppRunner.clickRow(AppRunner.find(AppRunner.dialog(), "未收到货"));
+        AppRunner.tap(AppRunner.dialog(), "未收到货");
         AppRunner.tap(OrderTest.root(form), "退款原因");
         assertTrue(AppRunner.waitFor(5, () -> OrderTest.sheetShows("不想要了")));
-        AppRunner.clickRow(AppRunner.find(AppRunner.dialog(), "不想要了"));
+        AppRunner.tap(AppRunner.dialog(), "不想要了");
 
         JsonObject other = new JsonObject();
         other.addProperty("RefNumber", "39000001");

@@ -66,24 +66,24 @@ public class LivePushTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         liveTab(home);
-        AppRunner.click(home.getWindow().getDecorView(), "我要直播");
-        AppRunner.click(dialog("立即认证"), "立即认证");
+        AppRunner.tap(home.getWindow().getDecorView(), "我要直播");
+        AppRunner.tap(dialog("立即认证"), "立即认证");
 
         // phone step: the code sent to the phone, then the identity step with the ID pictures and a cover
         RenZhenActivity renZhen = AppRunner.follow(RenZhenActivity.class, 5);
         View form = renZhen.getWindow().getDecorView();
         ((EditText) renZhen.findViewById(R.id.name)).setText(ANCHOR);
-        AppRunner.click(form, "获取验证码");
+        AppRunner.tap(form, "获取验证码");
         assertTrue("code sent", AppRunner.waitFor(5, () -> Store.lastSmsCode(ANCHOR) != null));
         ((EditText) renZhen.findViewById(R.id.pass)).setText(Store.lastSmsCode(ANCHOR));
-        AppRunner.click(form, "下一步");
+        AppRunner.tap(form, "下一步");
         assertTrue("identity step", AppRunner.waitFor(5, () -> renZhen.findViewById(R.id.twoStep).getVisibility() == View.VISIBLE));
         ((EditText) renZhen.findViewById(R.id.userName)).setText("王守候");
         ((EditText) renZhen.findViewById(R.id.certificate)).setText("33010219880701123X");
         pickPicture(renZhen, renZhen.findViewById(R.id.zsf));
         pickPicture(renZhen, renZhen.findViewById(R.id.fsf));
         pickPicture(renZhen, renZhen.findViewById(R.id.zbfm));
-        AppRunner.click(form, "提交");
+        AppRunner.tap(form, "提交");
 
         // under review: the application is kept as submitted, and a business authentication follows
         ExamineActivity examine = AppRunner.follow(ExamineActivity.class, 5);
@@ -94,23 +94,23 @@ public class LivePushTest {
         assertTrue(auth.get("CardPositive").getAsString().contains("/files/"));
         String cover = auth.get("CoverUrl").getAsString();
         assertTrue(cover.contains("/files/"));
-        AppRunner.click(examine.getWindow().getDecorView(), "申请商家认证");
+        AppRunner.tap(examine.getWindow().getDecorView(), "申请商家认证");
         ShopRENActivity shop = AppRunner.follow(ShopRENActivity.class, 5);
         ((EditText) shop.findViewById(R.id.userName)).setText("91330100MA2H0X1234");
         pickPicture(shop, shop.findViewById(R.id.zbfm));
         ((EditText) shop.findViewById(R.id.certificate)).setText("jiangbian_shop");
         ((EditText) shop.findViewById(R.id.pass)).setText("shop123456");
-        AppRunner.click(shop.getWindow().getDecorView(), "提交");
+        AppRunner.tap(shop.getWindow().getDecorView(), "提交");
         assertTrue("business application kept", AppRunner.waitFor(5, shop::isFinishing));
         assertEquals(2, AnchorHandlers.busAuth(me.userId).get("AuditStatus").getAsInt());
 
         // the operator approves; the anchor opens a live with the cover given at authentication
         auth.addProperty("AuthState", 4);
-        AppRunner.click(home.getWindow().getDecorView(), "我要直播");
+        AppRunner.tap(home.getWindow().getDecorView(), "我要直播");
         MatchLiveActivity match = AppRunner.follow(MatchLiveActivity.class, 5);
         assertEquals(cover, match.getIntent().getStringExtra("URL"));
         ((EditText) match.findViewById(R.id.search)).setText(TITLE);
-        AppRunner.click(match.getWindow().getDecorView(), "开始直播");
+        AppRunner.tap(match.getWindow().getDecorView(), "开始直播");
         LiveVideoActivity push = AppRunner.follow(LiveVideoActivity.class, 5);
         // the window's surface comes up, the preview starts and the pusher pushes to the live's address
         SurfaceView preview = push.findViewById(R.id.previewView);
@@ -135,7 +135,7 @@ public class LivePushTest {
         push.findViewById(R.id.messageOk).performClick();
         assertTrue("own message", AppRunner.waitFor(10, () -> AppRunner.showsText(screen, "江边守候：今天风大，先试试水")));
         push.findViewById(R.id.guanbi).performClick();
-        AppRunner.click(dialog("是否关闭直播？"), "确定");
+        AppRunner.tap(dialog("是否关闭直播？"), "确定");
         assertTrue("closed", AppRunner.waitFor(10, () -> live.get("LvState").getAsInt() == 0));
         assertFalse(live.get("AliVideoId").getAsString().isEmpty());
         assertTrue("ended card", AppRunner.waitFor(5, () -> push.findViewById(R.id.wan).getVisibility() == View.VISIBLE));
@@ -145,7 +145,7 @@ public class LivePushTest {
         HomeActivity later = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         liveTab(later);
         View list = later.getWindow().getDecorView();
-        View rows = AppRunner.findText(list, "热门直播");
+        View rows = AppRunner.find(list, "热门直播");
         while (!(rows instanceof RecyclerView)) {
             rows = (View) rows.getParent();
         }
@@ -155,7 +155,7 @@ public class LivePushTest {
             liveRows.scrollBy(0, 200);
             return AppRunner.showsText(list, TITLE);
         }));
-        LiveTest.tap(AppRunner.findText(list, TITLE));
+        AppRunner.tap(list, TITLE);
         GoBackPlayActivity replay = AppRunner.follow(GoBackPlayActivity.class, 5);
         assertTrue("replay chat", AppRunner.waitFor(10, () -> AppRunner.showsText(replay.getWindow().getDecorView(), "江边守候：今天风大，先试试水")));
         assertTrue("playing", AppRunner.waitFor(5, () -> replay.aliyunVodPlayer.isPlaying()));
@@ -168,8 +168,8 @@ public class LivePushTest {
         room.findViewById(R.id.jubao).performClick();
         ReportActivity report = AppRunner.follow(ReportActivity.class, 5);
         View form = report.getWindow().getDecorView();
-        AppRunner.click(form, "恶意营销");
-        AppRunner.click(form, "发言违规");
+        AppRunner.tap(form, "恶意营销");
+        AppRunner.tap(form, "发言违规");
         withHint(form, "请输入举报内容").setText("直播间里一直在卖假冒鱼竿");
         // one picture from the gallery as evidence
         RecyclerView grid = report.findViewById(R.id.recycler);
@@ -179,7 +179,7 @@ public class LivePushTest {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(picture());
         shadowOf(report).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
-        AppRunner.click(form, "提交");
+        AppRunner.tap(form, "提交");
         assertTrue("reported", AppRunner.waitFor(10, report::isFinishing));
         JsonObject kept = Store.table("liveReports").get(Store.table("liveReports").size() - 1);
         assertEquals(me.userId, kept.get("UserId").getAsString());
@@ -200,15 +200,15 @@ public class LivePushTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         liveTab(home);
-        AppRunner.click(home.getWindow().getDecorView(), "我要直播");
-        AppRunner.click(dialog("立即认证"), "立即认证");
+        AppRunner.tap(home.getWindow().getDecorView(), "我要直播");
+        AppRunner.tap(dialog("立即认证"), "立即认证");
         RenZhenActivity renZhen = AppRunner.follow(RenZhenActivity.class, 5);
         ((EditText) renZhen.findViewById(R.id.name)).setText("13800001702");
-        AppRunner.click(renZhen.getWindow().getDecorView(), "获取验证码");
+        AppRunner.tap(renZhen.getWindow().getDecorView(), "获取验证码");
         assertTrue("code sent", AppRunner.waitFor(5, () -> Store.lastSmsCode("13800001702") != null));
         String wrong = Store.lastSmsCode("13800001702").equals("123456") ? "654321" : "123456";
         ((EditText) renZhen.findViewById(R.id.pass)).setText(wrong);
-        AppRunner.click(renZhen.getWindow().getDecorView(), "下一步");
+        AppRunner.tap(renZhen.getWindow().getDecorView(), "下一步");
         assertTrue("refused", AppRunner.waitFor(5, () -> "验证码错误".equals(toast())));
         assertEquals(View.GONE, renZhen.findViewById(R.id.twoStep).getVisibility());
         assertNull(AnchorHandlers.liveAuth(me.userId));
@@ -217,7 +217,7 @@ public class LivePushTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchLiveActivity.class);
         MatchLiveActivity match = AppRunner.launch(MatchLiveActivity.class, intent);
         ((EditText) match.findViewById(R.id.search)).setText("偷偷开播");
-        AppRunner.click(match.getWindow().getDecorView(), "开始直播");
+        AppRunner.tap(match.getWindow().getDecorView(), "开始直播");
         assertTrue("no live", AppRunner.waitFor(5, () -> "你还没有获得主播权限，请先申请认证".equals(toast())));
         assertNull(myLive(me.userId));
     }
@@ -292,7 +292,7 @@ public class LivePushTest {
      */
     static void pickPicture(Activity screen, View target) throws Exception {
         target.performClick();
-        AppRunner.click(dialog("手机相册"), "手机相册");
+        AppRunner.tap(dialog("手机相册"), "手机相册");
         Intent gallery = shadowOf(screen).getNextStartedActivityForResult().intent;
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(picture());

@@ -65,7 +65,7 @@ public class OrderTest {
         final ShopDetailsActivity product = AppRunner.launch(ShopDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ShopDetailsActivity.class).putExtra("SkuId", 301L));
         assertTrue(AppRunner.waitFor(10, () -> shows(product, "已售：1560")));
-        AppRunner.clickText(product, "立即购买");
+        AppRunner.tap(AppRunner.root(product), "立即购买");
         final PlaceOrderActivity place = AppRunner.follow(PlaceOrderActivity.class, 5);
         assertTrue(AppRunner.waitFor(10, () -> shows(place, "合计：¥20.80")));
         AppRunner.find(root(place), "开具发票").performClick();
@@ -77,7 +77,7 @@ public class OrderTest {
         AppRunner.find(root(invoice), "商品类别").performClick();
         AppRunner.tap(root(invoice), "确定");
         assertTrue(AppRunner.waitFor(5, () -> shows(place, "西湖钓鱼俱乐部") && shows(place, "商品类别")));
-        AppRunner.clickText(place, "提交订单");
+        AppRunner.tap(AppRunner.root(place), "提交订单");
         AppRunner.follow(PaymentActivity.class, 5);
         final JsonObject order = CheckoutTest.orders(user).get(CheckoutTest.orders(user).size() - 1);
         assertEquals("西湖钓鱼俱乐部", Call.string(order.getAsJsonObject("Invoice"), "InvTitle"));
@@ -107,7 +107,7 @@ public class OrderTest {
         assertEquals(1, Call.integer(order, "OrderState", 0));
         AppRunner.tap(root(details), "取消订单");
         assertTrue(AppRunner.waitFor(5, () -> sheetShows("不想买了")));
-        AppRunner.clickRow(AppRunner.find(AppRunner.dialog(), "不想买了"));
+        AppRunner.tap(AppRunner.dialog(), "不想买了");
         assertTrue("cancelled", AppRunner.waitFor(5, () -> shows(details, "订单状态：已取消")));
         assertEquals("不想买了", Call.string(order, "CancelReason"));
         assertEquals(stock, Call.integer(bait, "Stock", 0));
@@ -180,7 +180,7 @@ public class OrderTest {
         AppRunner.tap(page(orders, 1), "取消订单");
         assertTrue(AppRunner.waitFor(5, () -> sheetShows("不想买了")));
         OrderHandlers.paid(9000010, 2000);
-        AppRunner.clickRow(AppRunner.find(AppRunner.dialog(), "不想买了"));
+        AppRunner.tap(AppRunner.dialog(), "不想买了");
         assertTrue(AppRunner.waitFor(5, () -> AppRunner.toast().equals("订单已支付，不能取消，请申请售后")));
         assertEquals(8, Call.integer(order, "OrderState", 0));
         assertEquals(2, Call.integer(order, "PayState", 0));
