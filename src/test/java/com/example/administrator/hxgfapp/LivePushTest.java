@@ -30,6 +30,7 @@ import com.example.administrator.hxgfapp.app.authentication.live.activity.LiveVi
 import com.example.administrator.hxgfapp.app.authentication.live.model.LiveVideoViewModel;
 import com.example.administrator.hxgfapp.app.authentication.watch.activity.WatchLiveActivity;
 import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
+import com.example.administrator.hxgfapp.app.home.ui.fragment.LiveFragment;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -123,10 +124,11 @@ public class LivePushTest {
         assertTrue("pushing", AppRunner.waitFor(5, () -> pusher(push).isNetworkPushing()));
         assertTrue(live.get("PushAddress").getAsString().endsWith(live.get("MarkKey").getAsString()));
 
-        // on air in the live list
-        HomeActivity other = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        other.findViewById(R.id.livel).performClick();
-        assertTrue("listed", AppRunner.waitFor(10, () -> AppRunner.showsText(other.getWindow().getDecorView(), TITLE)));
+        // on air in the live list of the home screen below, pulled to refresh (a new home screen
+        // would close all others, the live's too)
+        View lives = AppRunner.fragment(home, LiveFragment.class).getView();
+        AppRunner.pull(lives.findViewById(R.id.refreshLayout), true);
+        assertTrue("listed", AppRunner.waitFor(10, () -> AppRunner.showsText(lives, TITLE)));
 
         // the anchor talks in the room, then closes the live
         View screen = push.getWindow().getDecorView();
