@@ -14,26 +14,31 @@ import java.util.List;
  * Comments, replies, likes, favourites, forwards, share links and following, for any content
  * kept in the table "media" (news, videos ...). Tables:
  * <ul>
- * <li>"comments": SysNo, ObjectType (1 news, 2 video; other kinds, as on answers, the code the
- * app sends), ObjectSysNo, UserId, CommentContent, LikeCount, CreateTime</li>
+ * <li>"comments": SysNo, ObjectType (1 news, 2 video, 4 answer; other kinds the code the app
+ * sends), ObjectSysNo, UserId, CommentContent, LikeCount, CreateTime</li>
  * <li>"replies": SysNo, CommentSysNo, ParentSysNo (the reply answered, 0 for the comment itself),
  * UserId, ReplyContent, LikeCount, CreateTime</li>
- * <li>"likes" and "favourites": UserId, ObjectType (1 news, 2 video, 4 other content, or a
- * comment's code), ObjectSysNo (and FavTime)</li>
+ * <li>"likes" and "favourites": UserId, ObjectType (1 news, 2 video, 4 other content and answers,
+ * 18 a question collected, or a comment's or reply's code), ObjectSysNo (and FavTime)</li>
  * <li>"forwards": SysNo, ObjectType, ObjectSysNo, UserId, ForwardPoint, CreateTime</li>
  * </ul>
  * The app names the same content with other type codes depending on the action: a comment on a
- * news item is posted with 6 and on a video with 14, a like of such a comment uses 6 and 14 too,
- * and a reply under it 8 and 16. The codes below turn them into the content type of the list
- * queries (1 news, 2 video).
+ * news item is posted with 6, on an answer with 10 and on a video with 14, a like of such a
+ * comment uses 6, 10 and 14 too, and a reply under it (posted, listed or liked) 8, 12 and 16. The
+ * codes below turn them into the content type of the list queries (1 news, 4 answer, 2 video).
+ * Code 4 names questions and picture posts (rows of "media") as well as answers (rows of
+ * "answers"): the two tables share one numbering (nextContentNo).
  */
 public final class InteractHandlers {
     static final int NEWS = 1;
     static final int VIDEO = 2;
+    static final int OTHER = 4;
     /**
-     * Object types of comments as CommitCommentReq and LikeActionReq send them.
+     * Object types of comments as CommitCommentReq and LikeActionReq send them; those of the
+     * replies under them are two more.
      */
     static final int NEWS_COMMENT = 6;
+    static final int ANSWER_COMMENT = 10;
     static final int VIDEO_COMMENT = 14;
 
     private InteractHandlers() {
@@ -43,6 +48,7 @@ public final class InteractHandlers {
         server.route("QueryCommentPageReq", InteractHandlers::queryCommentPage);
         server.route("CommitCommentReq", InteractHandlers::commitComment);
         server.route("CommitReplyReq", InteractHandlers::commitReply);
+        server.route("QueryReplyPageReq", InteractHandlers::queryReplyPage);
         server.route("QueryForwardPageReq", InteractHandlers::queryForwardPage);
         server.route("CommitForwardReq", InteractHandlers::commitForward);
         server.route("LikeActionReq", InteractHandlers::likeAction);
@@ -61,6 +67,22 @@ public final class InteractHandlers {
             }
         }
         return null;
+    }
+
+    /**
+     * The content row a code names: the row of "media" with this SysNo, or with code 4 the answer
+     * when no row of "media" has it; null if none.
+     */
+    static JsonObject content(int type, int sysNo) {
+        JsonObject media = media(sysNo);
+        return media != null || type != OTHER ? media : QuestionHandlers.answer(sysNo);
+    }
+
+    /**
+     * The next free SysNo of a row of "media" or "answers", which share one numbering.
+     */
+    static int nextContentNo() {
+        return Math.max(Store.nextSysNo("media"), Store.nextSysNo("answers"));
     }
 
     static void addCount(JsonObject row, String field, int delta) {
@@ -168,9 +190,50 @@ public final class InteractHandlers {
     }
 
     /**
-     * A comment on a content item (ObjectType 6 news, 14 video, or the content type itself);
-     * the item's CommentCount goes up. Comments of other kinds (on answers ...) are kept for
-     * their own pages.
+     * One comment with one page of the replies under it, newest first, and whether the caller
+     * likes each and has collected the comment (ReplyActivity collects it with code 4).
+     */
+    static Reply queryReplyPage(Call call) {
+        JsonObject comment = comment(call.integer("CommentSysNo", 0));
+        if (comment == null) {
+            return Reply.fail("评论不存在");
+        }
+        User viewer = call.user();
+        int commentSysNo = Call.integer(comment, "SysNo", 0);
+        int commentType = commentType(Call.integer(comment, "ObjectType", 0));
+        List<JsonObject> replies = replies(commentSysNo);
+        Store.newestFirst(replies, "CreateTime");
+        JsonObject info = new JsonObject();
+        info.addProperty("SysNo", commentSysNo);
+        info.addProperty("CommentContent", Call.string(comment, "CommentContent"));
+        info.addProperty("ReplyCount", replies.size());
+        info.addProperty("LikeCount", Call.integer(comment, "LikeCount", 0));
+        info.addProperty("ForwardCount", 0);
+        info.addProperty("CreateTime", Call.string(comment, "CreateTime"));
+        info.addProperty("IsFav", marked("favourites", viewer, OTHER, commentSysNo));
+        info.addProperty("IsLike", marked("likes", viewer, commentType, commentSysNo));
+        info.add("UserInfo", Store.userInfo(Call.string(comment, "UserId"), viewer));
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject row : replies) {
+            int sysNo = Call.integer(row, "SysNo", 0);
+            JsonObject item = new JsonObject();
+            item.addProperty("SysNo", sysNo);
+            item.addProperty("ReplyContent", Call.string(row, "ReplyContent"));
+            item.addProperty("LikeCount", Call.integer(row, "LikeCount", 0));
+            item.addProperty("CreateTime", Call.string(row, "CreateTime"));
+            item.addProperty("IsLike", marked("likes", viewer, commentType + 2, sysNo));
+            item.add("UserInfo", Store.userInfo(Call.string(row, "UserId"), viewer));
+            items.add(item);
+        }
+        JsonObject data = call.page(items, "ReplyEntities");
+        data.add("CommentInfo", info);
+        return Reply.ok("成功", data);
+    }
+
+    /**
+     * A comment on a content item (ObjectType 6 news, 10 answer, 14 video, or the content type
+     * itself); the item's CommentCount goes up. Comments of other kinds are kept for their own
+     * pages.
      */
     static Reply commitComment(Call call) {
         User user = call.user();
@@ -183,8 +246,8 @@ public final class InteractHandlers {
         }
         int type = contentType(call.integer("ObjectType", 0));
         int sysNo = call.integer("ObjectSysNo", 0);
-        JsonObject media = type == NEWS || type == VIDEO ? media(sysNo) : null;
-        if ((type == NEWS || type == VIDEO) && media == null) {
+        JsonObject media = type == NEWS || type == VIDEO || type == OTHER ? content(type, sysNo) : null;
+        if ((type == NEWS || type == VIDEO || type == OTHER) && media == null) {
             return Reply.fail("内容不存在");
         }
         List<JsonObject> comments = Store.table("comments");
@@ -293,8 +356,9 @@ public final class InteractHandlers {
     }
 
     /**
-     * ActionType 1 likes, 0 takes the like back. A like of content (1 news, 2 video) counts on
-     * the content, one of a comment (6, 14) on the comment; a member likes a thing once.
+     * ActionType 1 likes, 0 takes the like back. A like of content (1 news, 2 video, 4 other
+     * content and answers) counts on the content, one of a comment (6, 10, 14) on the comment,
+     * one of a reply (8, 12, 16) on the reply; a member likes a thing once.
      */
     static Reply likeAction(Call call) {
         User user = call.user();
@@ -303,7 +367,7 @@ public final class InteractHandlers {
         }
         int type = call.integer("ObjectType", 0);
         int sysNo = call.integer("ObjectSysNo", 0);
-        JsonObject target = type == NEWS_COMMENT || type == VIDEO_COMMENT ? comment(sysNo) : media(sysNo);
+        JsonObject target = isCommentType(type) ? comment(sysNo) : isCommentType(type - 2) ? reply(sysNo) : content(type, sysNo);
         if (target == null) {
             return Reply.fail("点赞对象不存在");
         }
@@ -450,28 +514,37 @@ public final class InteractHandlers {
      */
     static int likeType(JsonObject media) {
         int type = Call.integer(media, "MediaType", 0);
-        return type == NEWS || type == VIDEO ? type : 4;
+        return type == NEWS || type == VIDEO ? type : OTHER;
     }
 
     /**
-     * The content row a favourite of this code names, or null (goods, answers ...).
+     * The content row a favourite of this code names, or null (goods ...): a question for 18.
      */
     private static JsonObject collected(int type, int sysNo) {
+        if (type == QuestionHandlers.QUESTION_FAVOURITE) {
+            return QuestionHandlers.question(sysNo);
+        }
         JsonObject media = media(sysNo);
-        return media != null && likeType(media) == type ? media : null;
+        return media != null ? (likeType(media) == type ? media : null) : content(type, sysNo);
     }
 
     /**
-     * The content type (1 news, 2 video) a comment's object type belongs to.
+     * The content type (1 news, 4 answer, 2 video) a comment's object type belongs to.
      */
     static int contentType(int objectType) {
-        return objectType == NEWS_COMMENT ? NEWS : objectType == VIDEO_COMMENT ? VIDEO : objectType;
+        return objectType == NEWS_COMMENT ? NEWS : objectType == VIDEO_COMMENT ? VIDEO
+                : objectType == ANSWER_COMMENT ? OTHER : objectType;
     }
 
     /**
      * The object type a like of a comment on this content type is sent with.
      */
     static int commentType(int contentType) {
-        return contentType == NEWS ? NEWS_COMMENT : contentType == VIDEO ? VIDEO_COMMENT : contentType;
+        return contentType == NEWS ? NEWS_COMMENT : contentType == VIDEO ? VIDEO_COMMENT
+                : contentType == OTHER ? ANSWER_COMMENT : contentType;
+    }
+
+    private static boolean isCommentType(int type) {
+        return type == NEWS_COMMENT || type == ANSWER_COMMENT || type == VIDEO_COMMENT;
     }
 }

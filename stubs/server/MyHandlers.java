@@ -22,7 +22,7 @@ import java.util.Map;
  * Tables (rows carry the UserId of the member they belong to):
  * - "messages": SysNo, MsgType, StrMsgType, MsgTypePicUrl, MsgTitle, SubMsgTitle, MsgContent,
  *   LinkUrl, MsgState (0 unread, 1 read), MsgMarkSysNo, CreateTime;
- * - "favourites" (InteractHandlers.favAction keeps it): ObjectType (1 news, 2 video, 4 question: the MediaType of the row of "media"),
+ * - "favourites" (InteractHandlers.favAction keeps it): ObjectType (1 news, 2 video, 18 question: rows of "media"),
  *   ObjectSysNo, FavTime;
  * - "productCollections": the collected goods as lists show them (SkuId, SkuName, ShopName,
  *   PicUrl, StrSalePrice, StrSaleVolume, ...) and CollectTime;
@@ -265,7 +265,7 @@ public final class MyHandlers {
             return Reply.notLoggedIn();
         }
         List<JsonObject> questions = new ArrayList<>();
-        for (JsonObject media : favMedia(user, 4)) {
+        for (JsonObject media : favMedia(user, QuestionHandlers.QUESTION_FAVOURITE)) {
             JsonObject item = new JsonObject();
             Call.copy(media, item, "SysNo", "AnswerCount", "FavCount");
             item.add("QuesTitle", media.get("MediaTitle"));

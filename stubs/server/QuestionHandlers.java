@@ -12,12 +12,18 @@ import java.util.List;
  * Questions are the rows of the table "media" with MediaType 4 (so the featured feed lists them
  * too): MediaTitle is the question, PicList its pictures, PubTime when it was asked, AnswerCount
  * kept equal to its answers. Answers are the table "answers" (SysNo, QuesSysNo, UserId,
- * AnswerContent, PicUrls, CreateTime, IsTop and the counts); "answerReads" records who opened an
- * answer when (AnswerSysNo, UserId, ReadTime), which the asker's reading counts come from.
+ * AnswerContent, PicUrls, CreateTime, IsTop and the counts), numbered with the rows of "media" as
+ * likes, favourites and comments name both with code 4 (InteractHandlers keeps those); "answerReads"
+ * records who opened an answer when (AnswerSysNo, UserId, ReadTime), which the asker's reading
+ * counts come from. A question is collected with code 18.
  */
 public final class QuestionHandlers {
     static final int QUESTION = 4;
     static final long QUESTION_COLUMN = 10003;
+    /**
+     * The object type a question is collected with (AnswerdetailActivity) and 我的收藏 lists.
+     */
+    static final int QUESTION_FAVOURITE = 18;
 
     private QuestionHandlers() {
     }
@@ -66,7 +72,7 @@ public final class QuestionHandlers {
         if (title == null || title.trim().isEmpty()) {
             return Reply.fail("请输入问题");
         }
-        int next = Store.nextSysNo("media");
+        int next = InteractHandlers.nextContentNo();
         JsonObject question = new JsonObject();
         question.addProperty("SysNo", next);
         question.addProperty("MediaType", QUESTION);
@@ -105,7 +111,7 @@ public final class QuestionHandlers {
             item.addProperty("AnswerCount", answers(sysNo).size());
             item.addProperty("FavCount", Call.integer(question, "FavCount", 0));
             item.addProperty("LayoutType", Call.integer(question, "LayoutType", 0));
-            item.addProperty("IsFav", false);
+            item.addProperty("IsFav", collected(sysNo, viewer));
             item.addProperty("IsAnswer", !answers(sysNo).isEmpty());
             item.addProperty("QuesTitle", Call.string(question, "MediaTitle"));
             item.addProperty("CreateTime", Store.timeAgo(Call.string(question, "PubTime")));
@@ -131,7 +137,7 @@ public final class QuestionHandlers {
         entity.addProperty("AnswerCount", answers.size());
         entity.addProperty("FavCount", Call.integer(question, "FavCount", 0));
         entity.addProperty("LayoutType", Call.integer(question, "LayoutType", 0));
-        entity.addProperty("IsFav", false);
+        entity.addProperty("IsFav", collected(sysNo, viewer));
         entity.addProperty("IsAnswer", viewer != null && answeredBy(sysNo, viewer));
         entity.addProperty("CreateTime", Store.timeAgo(Call.string(question, "PubTime")));
         entity.addProperty("QuesTitle", Call.string(question, "MediaTitle"));
@@ -194,7 +200,7 @@ public final class QuestionHandlers {
         if (content == null || content.trim().isEmpty()) {
             return Reply.fail("请输入回答内容");
         }
-        int next = Store.nextSysNo("answers");
+        int next = InteractHandlers.nextContentNo();
         int quesSysNo = Call.integer(question, "SysNo", 0);
         JsonObject answer = new JsonObject();
         answer.addProperty("SysNo", next);
@@ -233,7 +239,7 @@ public final class QuestionHandlers {
             item.addProperty("AnswerCount", answers(sysNo).size());
             item.addProperty("FavCount", Call.integer(question, "FavCount", 0));
             item.addProperty("CreateTime", Store.timeAgo(Call.string(question, "PubTime")));
-            item.addProperty("IsFav", false);
+            item.addProperty("IsFav", collected(sysNo, user));
             item.addProperty("IsAnswer", answeredBy(sysNo, user));
             item.addProperty("LayoutType", Call.integer(question, "LayoutType", 0));
             item.add("PicUrls", ContentHandlers.pictures(question, "PicList"));
@@ -268,7 +274,7 @@ public final class QuestionHandlers {
             item.addProperty("FavCount", Call.integer(question, "FavCount", 0));
             item.addProperty("ReadCount", reads(Call.integer(answer, "SysNo", 0), null));
             item.addProperty("CreateTime", Store.timeAgo(Call.string(question, "PubTime")));
-            item.addProperty("IsFav", false);
+            item.addProperty("IsFav", collected(sysNo, user));
             item.addProperty("IsAnswer", true);
             item.add("AnswerEntity", answerEntity(answer, user));
             item.add("PicUrls", ContentHandlers.pictures(question, "PicList"));
@@ -332,7 +338,7 @@ public final class QuestionHandlers {
         return null;
     }
 
-    private static JsonObject answer(int sysNo) {
+    static JsonObject answer(int sysNo) {
         for (JsonObject row : Store.table("answers")) {
             if (Call.integer(row, "SysNo", 0) == sysNo) {
                 return row;
@@ -365,6 +371,13 @@ public final class QuestionHandlers {
         return answer.has("IsTop") && answer.get("IsTop").getAsBoolean();
     }
 
+    /**
+     * Whether the member has collected the question.
+     */
+    static boolean collected(int quesSysNo, User user) {
+        return InteractHandlers.marked("favourites", user, QUESTION_FAVOURITE, quesSysNo);
+    }
+
     private static boolean answeredBy(int quesSysNo, User user) {
         for (JsonObject answer : answers(quesSysNo)) {
             if (user.userId.equals(Call.string(answer, "UserId"))) {
@@ -392,15 +405,16 @@ public final class QuestionHandlers {
      * An answer as the answer lists and the answer page show it.
      */
     private static JsonObject answerEntity(JsonObject answer, User viewer) {
+        int sysNo = Call.integer(answer, "SysNo", 0);
         JsonObject item = new JsonObject();
-        item.addProperty("SysNo", Call.integer(answer, "SysNo", 0));
+        item.addProperty("SysNo", sysNo);
         item.addProperty("LikeCount", Call.integer(answer, "LikeCount", 0));
         item.addProperty("FavCount", Call.integer(answer, "FavCount", 0));
         item.addProperty("CommentCount", Call.integer(answer, "CommentCount", 0));
         item.addProperty("ForwardCount", Call.integer(answer, "ForwardCount", 0));
-        item.addProperty("IsFav", false);
+        item.addProperty("IsFav", InteractHandlers.marked("favourites", viewer, InteractHandlers.OTHER, sysNo));
         item.addProperty("IsTop", isTop(answer));
-        item.addProperty("IsLike", false);
+        item.addProperty("IsLike", InteractHandlers.marked("likes", viewer, InteractHandlers.OTHER, sysNo));
         item.addProperty("AnswerContent", Call.string(answer, "AnswerContent"));
         item.addProperty("CreateTime", Store.timeAgo(Call.string(answer, "CreateTime")));
         item.add("UserInfo", ContentHandlers.author(answer, viewer));

@@ -193,7 +193,7 @@ public final class SearchHandlers {
             item.addProperty("FavCount", Call.integer(row, "FavCount", 0));
             item.addProperty("ReadCount", Call.integer(row, "PlayBrowseCount", 0));
             item.add("CreateTime", row.get("PubTime"));
-            item.addProperty("IsFav", InteractHandlers.marked("favourites", viewer, 4, Call.integer(row, "SysNo", 0)));
+            item.addProperty("IsFav", QuestionHandlers.collected(Call.integer(row, "SysNo", 0), viewer));
             item.addProperty("IsAnswer", false);
             item.add("PicUrls", ContentHandlers.pictures(row, "PicList"));
             items.add(item);

@@ -196,7 +196,7 @@ public final class VideoHandlers {
         }
         upload.addProperty("Published", true);
         JsonObject row = new JsonObject();
-        row.addProperty("SysNo", Store.nextSysNo("media"));
+        row.addProperty("SysNo", InteractHandlers.nextContentNo());
         row.addProperty("MediaType", MEDIA_VIDEO);
         row.addProperty("ColumnSysNo", VIDEO_COLUMN);
         row.addProperty("UserId", user.userId);

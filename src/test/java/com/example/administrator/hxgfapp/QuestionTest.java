@@ -9,10 +9,12 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
+import com.example.administrator.hxgfapp.app.my.ui.activity.MycollectionActivity;
 import com.example.administrator.hxgfapp.app.question.activity.AnswerdetailActivity;
 import com.example.administrator.hxgfapp.app.question.activity.AnswerlistActivity;
 import com.example.administrator.hxgfapp.app.question.activity.MyquestionActivity;
 import com.example.administrator.hxgfapp.app.question.activity.QuestiondetailActivity;
+import com.example.administrator.hxgfapp.app.question.activity.ReplyActivity;
 import com.example.administrator.hxgfapp.app.question.activity.SendanswerActivity;
 import com.example.administrator.hxgfapp.app.question.activity.SendquestionActivity;
 import com.google.gson.JsonObject;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import server.Call;
 import server.Store;
 import server.User;
 
@@ -95,6 +98,71 @@ public class QuestionTest {
     }
 
     /**
+     * A member likes an answer and collects its question, comments on the answer, replies to the
+     * comment, opens all its replies and replies there too, and finds the question under 我的收藏.
+     */
+    @Test
+    public void commentReplyLikeAndCollect() throws Exception {
+        AppRunner.signedIn("13800000002");
+        final HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        final View homeView = home.getWindow().getDecorView();
+        assertTrue("home tabs", AppRunner.waitFor(10, () -> AppRunner.showsText(homeView, "问答")));
+        AppRunner.tap(homeView, "问答");
+        assertTrue("questions", AppRunner.waitFor(10, () -> AppRunner.showsText(homeView, "新手买第一根鱼竿，选多长的好？")));
+        AppRunner.tap(homeView, "新手买第一根鱼竿，选多长的好？");
+        AnswerdetailActivity detail = AppRunner.follow(AnswerdetailActivity.class, 5);
+        final View detailView = detail.getWindow().getDecorView();
+        final String answer = "小河和鱼塘选3.6米或4.5米就够用，预算三百可以买碳素台钓竿，轻一点手不累。";
+        assertTrue("answers", AppRunner.waitFor(5, () -> AppRunner.showsText(detailView, answer)));
+
+        // like the answer, collect the question
+        final int likes = Call.integer(answer(402), "LikeCount", 0);
+        AppRunner.rowOf(AppRunner.find(detailView, answer)).findViewById(R.id.tv_praise).performClick();
+        assertTrue("liked", AppRunner.waitFor(5, () -> AppRunner.showsText(detailView, String.valueOf(likes + 1))));
+        assertEquals(likes + 1, Call.integer(answer(402), "LikeCount", 0));
+        int favs = question(4).get("FavCount").getAsInt();
+        AppRunner.tap(detailView, "收藏");
+        assertTrue("collected", AppRunner.waitFor(5, () -> question(4).get("FavCount").getAsInt() == favs + 1));
+
+        // comment on the answer and reply to the comment
+        AppRunner.tap(detailView, answer);
+        QuestiondetailActivity read = AppRunner.follow(QuestiondetailActivity.class, 5);
+        final View readView = read.getWindow().getDecorView();
+        assertTrue("answer page", AppRunner.waitFor(5, () -> AppRunner.showsText(readView, "评论 0")));
+        AppRunner.tap(readView, "写评论...");
+        ((EditText) read.findViewById(R.id.edt_write)).setText("3.6米的我也在用，很顺手。");
+        AppRunner.tap(readView, "发送");
+        assertTrue("comment listed", AppRunner.waitFor(5, () -> AppRunner.showsText(readView, "3.6米的我也在用，很顺手。")));
+        assertEquals(1, Call.integer(answer(402), "CommentCount", 0));
+        AppRunner.rowOf(AppRunner.find(readView, "3.6米的我也在用，很顺手。")).findViewById(R.id.tv_comment).performClick();
+        ((EditText) read.findViewById(R.id.edt_write)).setText("哪个牌子的？");
+        AppRunner.tap(readView, "发送");
+        assertTrue("reply listed", AppRunner.waitFor(5, () -> AppRunner.showsText(readView, "野钓小王 : 哪个牌子的？")));
+
+        // all replies of the comment, and one more there
+        AppRunner.tap(readView, "查看全部1条回复");
+        ReplyActivity replies = AppRunner.follow(ReplyActivity.class, 5);
+        final View repliesView = replies.getWindow().getDecorView();
+        assertTrue("replies", AppRunner.waitFor(5, () -> AppRunner.showsText(repliesView, "1条回复")
+                && AppRunner.showsText(repliesView, "哪个牌子的？")));
+        AppRunner.tap(repliesView, "写回复...");
+        ((EditText) replies.findViewById(R.id.edt_write)).setText("自己顶一下");
+        AppRunner.tap(repliesView, "发送");
+        assertTrue("reply added", AppRunner.waitFor(5, () -> AppRunner.showsText(repliesView, "2条回复")
+                && AppRunner.showsText(repliesView, "自己顶一下")));
+
+        // the collected question under 我的收藏
+        home.findViewById(R.id.myl).performClick();
+        assertTrue("my page", AppRunner.waitFor(5, () -> AppRunner.showsText(homeView, "个人中心")));
+        View my = (View) AppRunner.find(homeView, "个人中心").getParent().getParent();
+        AppRunner.tap(my, "我的收藏");
+        MycollectionActivity collections = AppRunner.follow(MycollectionActivity.class, 5);
+        final View collectionsView = collections.getWindow().getDecorView();
+        AppRunner.tap(collectionsView, "问答");
+        assertTrue("collected question", AppRunner.waitFor(5, () -> AppRunner.showsText(collectionsView, "新手买第一根鱼竿，选多长的好？")));
+    }
+
+    /**
      * A question without text is refused: the screen stays open and nothing is published.
      */
     @Test
@@ -107,6 +175,15 @@ public class QuestionTest {
         AppRunner.waitFor(2, ask::isFinishing);
         assertFalse(ask.isFinishing());
         assertEquals(media, Store.table("media").size());
+    }
+
+    private static JsonObject answer(int sysNo) {
+        for (JsonObject row : Store.table("answers")) {
+            if (row.get("SysNo").getAsInt() == sysNo) {
+                return row;
+            }
+        }
+        throw new AssertionError("no answer " + sysNo);
     }
 
     private static JsonObject question(int sysNo) {

@@ -321,7 +321,7 @@ public class MycollectionActivity extends BaseActivity<ActivityMycollectionBindi
             YToast.error("请选择要删除的收藏");
             return;
         }
-        // Favourites of articles, videos and questions are removed by object type 1, 2 and 4.
+        // Favourites of articles, videos and questions are removed by object type 1, 2 and 18.
         if (tabIndex == 0) {
             viewModel.cancelFishFarmCollectionReq(this, ids);
         } else if (tabIndex == 1) {
@@ -331,7 +331,7 @@ public class MycollectionActivity extends BaseActivity<ActivityMycollectionBindi
         } else if (tabIndex == 3) {
             viewModel.favActionReq(this, ids, 2);
         } else if (tabIndex == 4) {
-            viewModel.favActionReq(this, ids, 4);
+            viewModel.favActionReq(this, ids, 18);
         }
     }
 
