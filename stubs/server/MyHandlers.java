@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 
 /**
  * My page and what it opens: the profile changes (the avatar picture goes up through
@@ -236,48 +237,31 @@ public final class MyHandlers {
     }
 
     static Reply queryFavNewsPage(Call call) {
-        User user = call.user();
-        if (user == null) {
-            return Reply.notLoggedIn();
-        }
-        List<JsonObject> news = new ArrayList<>();
-        for (JsonObject media : favMedia(user, 1)) {
-            news.add(ContentHandlers.newsInfo(media, user));
-        }
-        return Reply.ok("成功", call.page(news, "NewsEntities"));
+        return favPage(call, 1, "NewsEntities", ContentHandlers::newsInfo);
     }
 
     static Reply queryFavVideoPage(Call call) {
-        User user = call.user();
-        if (user == null) {
-            return Reply.notLoggedIn();
-        }
-        List<JsonObject> videos = new ArrayList<>();
-        for (JsonObject media : favMedia(user, 2)) {
-            videos.add(VideoHandlers.videoInfo(media, user));
-        }
-        return Reply.ok("成功", call.page(videos, "VideoEntities"));
+        return favPage(call, 2, "VideoEntities", VideoHandlers::videoInfo);
     }
 
     static Reply favQuesPage(Call call) {
-        User user = call.user();
-        if (user == null) {
-            return Reply.notLoggedIn();
-        }
-        List<JsonObject> questions = new ArrayList<>();
-        for (JsonObject media : favMedia(user, QuestionHandlers.QUESTION_FAVOURITE)) {
-            JsonObject item = new JsonObject();
-            Call.copy(media, item, "SysNo", "AnswerCount", "FavCount");
-            item.add("QuesTitle", media.get("MediaTitle"));
-            item.add("CreateTime", media.get("PubTime"));
-            item.addProperty("IsFav", true);
-            item.addProperty("IsAnswer", false);
-            JsonElement pics = media.get("PicList");
-            item.add("PicUrls", pics != null && pics.isJsonArray() ? pics : new JsonArray());
-            item.addProperty("LayoutType", pics != null && pics.isJsonArray() && pics.getAsJsonArray().size() > 0 ? 1 : 0);
-            questions.add(item);
-        }
-        return Reply.ok("成功", call.page(questions, "QuesEntities"));
+        return favPage(call, QuestionHandlers.QUESTION_FAVOURITE, "QuesEntities", MyHandlers::favQuestion);
+    }
+
+    /**
+     * A collected question as 我的收藏 lists it.
+     */
+    private static JsonObject favQuestion(JsonObject media, User user) {
+        JsonObject item = new JsonObject();
+        Call.copy(media, item, "SysNo", "AnswerCount", "FavCount");
+        item.add("QuesTitle", media.get("MediaTitle"));
+        item.add("CreateTime", media.get("PubTime"));
+        item.addProperty("IsFav", true);
+        item.addProperty("IsAnswer", false);
+        JsonElement pics = media.get("PicList");
+        item.add("PicUrls", pics != null && pics.isJsonArray() ? pics : new JsonArray());
+        item.addProperty("LayoutType", pics != null && pics.isJsonArray() && pics.getAsJsonArray().size() > 0 ? 1 : 0);
+        return item;
     }
 
     /**
@@ -395,9 +379,14 @@ public final class MyHandlers {
     }
 
     /**
-     * The rows of "media" of this type the member collected, the latest collected first.
+     * One page of the "media" rows of this type the caller collected, the latest collected
+     * first, each in the form shape gives it, under listName.
      */
-    private static List<JsonObject> favMedia(User user, int type) {
+    private static Reply favPage(Call call, int type, String listName, BiFunction<JsonObject, User, JsonObject> shape) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
         List<JsonObject> favs = new ArrayList<>();
         for (JsonObject row : rowsOf("favourites", user)) {
             if (Call.integer(row, "ObjectType", 0) == type) {
@@ -405,14 +394,14 @@ public final class MyHandlers {
             }
         }
         Store.newestFirst(favs, "FavTime");
-        List<JsonObject> medias = new ArrayList<>();
+        List<JsonObject> items = new ArrayList<>();
         for (JsonObject fav : favs) {
             JsonObject media = InteractHandlers.media(Call.integer(fav, "ObjectSysNo", 0));
             if (media != null) {
-                medias.add(media);
+                items.add(shape.apply(media, user));
             }
         }
-        return medias;
+        return Reply.ok("成功", call.page(items, listName));
     }
 
     private static List<Integer> idList(String text) {
