@@ -36,12 +36,12 @@ public final class OrderHandlers {
     public static void register(BackendServer server) {
         server.route("QueryMyOrderQtyReq", OrderHandlers::queryMyOrderQty);
         server.route("QueryMyOrderPageReq", OrderHandlers::queryMyOrderPage);
-        server.route("QueryMyOrderDetailsReq", OrderHandlers::queryMyOrderDetails);
+        server.route("QueryMyOrderDetailsReq", onOrder(OrderHandlers::queryMyOrderDetails));
         server.route("QueryCancelOrderReasonReq", OrderHandlers::queryCancelOrderReason);
-        server.route("CancelOrderReq", OrderHandlers::cancelOrder);
-        server.route("ConfirmReceiptReq", OrderHandlers::confirmReceipt);
-        server.route("QueryLogisticsReq", OrderHandlers::queryLogistics);
-        server.route("AddAgainCartReq", OrderHandlers::addAgainCart);
+        server.route("CancelOrderReq", onOrder(OrderHandlers::cancelOrder));
+        server.route("ConfirmReceiptReq", onOrder(OrderHandlers::confirmReceipt));
+        server.route("QueryLogisticsReq", onOrder(OrderHandlers::queryLogistics));
+        server.route("AddAgainCartReq", onOrder(OrderHandlers::addAgainCart));
         server.route("QueryWaitCommentProdPageReq", OrderHandlers::queryWaitCommentProdPage);
         server.route("PostCommentReq", OrderHandlers::postComment);
     }
@@ -106,15 +106,7 @@ public final class OrderHandlers {
      * One order (SonOrderCode) as the details page shows it: state, address, invoice, amounts,
      * its goods and which actions it allows.
      */
-    static Reply queryMyOrderDetails(Call call) {
-        User user = call.user();
-        if (user == null) {
-            return Reply.notLoggedIn();
-        }
-        JsonObject order = order(user, MallHandlers.longOf(call.body(), "SonOrderCode"));
-        if (order == null) {
-            return Reply.fail("订单不存在");
-        }
+    static Reply queryMyOrderDetails(Call call, JsonObject order) {
         int state = Call.integer(order, "OrderState", 0);
         JsonObject data = new JsonObject();
         data.addProperty("FatherOrderCode", MallHandlers.longOf(order, "FatherOrderCode"));
@@ -196,15 +188,7 @@ public final class OrderHandlers {
      * Cancels an order (SonOrderCode) that is not paid yet, with the reason the buyer chose, and
      * gives its goods back to the stock. A paid order goes through an after-sale request instead.
      */
-    static Reply cancelOrder(Call call) {
-        User user = call.user();
-        if (user == null) {
-            return Reply.notLoggedIn();
-        }
-        JsonObject order = order(user, MallHandlers.longOf(call.body(), "SonOrderCode"));
-        if (order == null) {
-            return Reply.fail("订单不存在");
-        }
+    static Reply cancelOrder(Call call, JsonObject order) {
         if (Call.integer(order, "PayState", 0) == CheckoutHandlers.PAY_PAID) {
             return Reply.fail("订单已支付，不能取消，请申请售后");
         }
@@ -231,15 +215,7 @@ public final class OrderHandlers {
     /**
      * The buyer got the parcel of a shipped order (SonOrderCode): the order is done.
      */
-    static Reply confirmReceipt(Call call) {
-        User user = call.user();
-        if (user == null) {
-            return Reply.notLoggedIn();
-        }
-        JsonObject order = order(user, MallHandlers.longOf(call.body(), "SonOrderCode"));
-        if (order == null) {
-            return Reply.fail("订单不存在");
-        }
+    static Reply confirmReceipt(Call call, JsonObject order) {
         if (Call.integer(order, "OrderState", 0) != CheckoutHandlers.ORDER_TO_RECEIVE) {
             return Reply.fail("订单未发货，不能确认收货");
         }
@@ -252,15 +228,7 @@ public final class OrderHandlers {
      * The tracking of a shipped order (SonOrderCode): the courier, the waybill number and the
      * nodes, newest first.
      */
-    static Reply queryLogistics(Call call) {
-        User user = call.user();
-        if (user == null) {
-            return Reply.notLoggedIn();
-        }
-        JsonObject order = order(user, MallHandlers.longOf(call.body(), "SonOrderCode"));
-        if (order == null) {
-            return Reply.fail("订单不存在");
-        }
+    static Reply queryLogistics(Call call, JsonObject order) {
         if (!order.has("Logistics")) {
             return Reply.fail("订单还未发货");
         }
@@ -286,15 +254,7 @@ public final class OrderHandlers {
      * Puts the goods of an order (SonOrderCode) into the cart again, each as many as were
      * bought, as AddCartReq would; the first one that cannot be added stops it.
      */
-    static Reply addAgainCart(Call call) {
-        User user = call.user();
-        if (user == null) {
-            return Reply.notLoggedIn();
-        }
-        JsonObject order = order(user, MallHandlers.longOf(call.body(), "SonOrderCode"));
-        if (order == null) {
-            return Reply.fail("订单不存在");
-        }
+    static Reply addAgainCart(Call call, JsonObject order) {
         for (JsonObject product : products(order)) {
             JsonObject entity = new JsonObject();
             entity.addProperty("SkuId", MallHandlers.longOf(product, "SkuId"));
@@ -453,6 +413,31 @@ public final class OrderHandlers {
     }
 
     // ----- helpers -----
+
+    /**
+     * A route about one of the caller's orders, the one the request names by SonOrderCode.
+     */
+    private interface OrderRoute {
+        Reply handle(Call call, JsonObject order) throws Exception;
+    }
+
+    /**
+     * Answers a caller who is not signed in, or whose order SonOrderCode is not found, and hands
+     * the order on to the route otherwise.
+     */
+    private static BackendServer.Route onOrder(OrderRoute route) {
+        return call -> {
+            User user = call.user();
+            if (user == null) {
+                return Reply.notLoggedIn();
+            }
+            JsonObject order = order(user, MallHandlers.longOf(call.body(), "SonOrderCode"));
+            if (order == null) {
+                return Reply.fail("订单不存在");
+            }
+            return route.handle(call, order);
+        };
+    }
 
     /**
      * The member's order with this SonOrderCode, or null.
