@@ -205,27 +205,7 @@ public final class LiveHandlers {
      * Who is in the room now, latest first.
      */
     static Reply queryChatroomUser(Call call) {
-        String markKey = call.string("MarkKey");
-        if (live(markKey) == null) {
-            return Reply.fail("直播不存在");
-        }
-        JsonArray list = new JsonArray();
-        List<JsonObject> members = Store.table("liveMembers");
-        for (int i = members.size() - 1; i >= 0; i--) {
-            JsonObject row = members.get(i);
-            User user = Store.user(Call.string(row, "UserId"));
-            if (markKey.equals(Call.string(row, "MarkKey")) && user != null) {
-                JsonObject model = new JsonObject();
-                model.addProperty("UserId", user.userId);
-                model.addProperty("NickName", user.nickName);
-                model.addProperty("HeadImg", user.headPortrait);
-                list.add(model);
-            }
-        }
-        JsonObject data = new JsonObject();
-        data.addProperty("StrTotal", String.valueOf(list.size()));
-        data.add("UserModels", list);
-        return Reply.ok("成功", data);
+        return users(call, "liveMembers");
     }
 
     /**
@@ -311,6 +291,34 @@ public final class LiveHandlers {
     }
 
     /**
+     * The users a table ("liveMembers" or "liveViewers") holds for the live MarkKey, latest
+     * first, with how many they are.
+     */
+    private static Reply users(Call call, String table) {
+        String markKey = call.string("MarkKey");
+        if (live(markKey) == null) {
+            return Reply.fail("直播不存在");
+        }
+        JsonArray list = new JsonArray();
+        List<JsonObject> rows = Store.table(table);
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            JsonObject row = rows.get(i);
+            User user = Store.user(Call.string(row, "UserId"));
+            if (markKey.equals(Call.string(row, "MarkKey")) && user != null) {
+                JsonObject model = new JsonObject();
+                model.addProperty("UserId", user.userId);
+                model.addProperty("NickName", user.nickName);
+                model.addProperty("HeadImg", user.headPortrait);
+                list.add(model);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("StrTotal", String.valueOf(list.size()));
+        data.add("UserModels", list);
+        return Reply.ok("成功", data);
+    }
+
+    /**
      * Everyone leaves the room (the live has ended).
      */
     static void emptyRoom(String markKey) {
@@ -380,26 +388,7 @@ public final class LiveHandlers {
      * Who came into the room while the live was on air, latest first.
      */
     static Reply queryCloseUserRecord(Call call) {
-        String markKey = call.string("MarkKey");
-        if (live(markKey) == null) {
-            return Reply.fail("直播不存在");
-        }
-        JsonArray list = new JsonArray();
-        List<JsonObject> viewers = Store.table("liveViewers");
-        for (int i = viewers.size() - 1; i >= 0; i--) {
-            User user = Store.user(Call.string(viewers.get(i), "UserId"));
-            if (markKey.equals(Call.string(viewers.get(i), "MarkKey")) && user != null) {
-                JsonObject model = new JsonObject();
-                model.addProperty("UserId", user.userId);
-                model.addProperty("NickName", user.nickName);
-                model.addProperty("HeadImg", user.headPortrait);
-                list.add(model);
-            }
-        }
-        JsonObject data = new JsonObject();
-        data.addProperty("StrTotal", String.valueOf(list.size()));
-        data.add("UserModels", list);
-        return Reply.ok("成功", data);
+        return users(call, "liveViewers");
     }
 
     /**
