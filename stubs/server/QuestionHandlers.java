@@ -106,15 +106,9 @@ public final class QuestionHandlers {
             if (viewer != null && (viewer.userId.equals(Call.string(question, "UserId")) || answeredBy(sysNo, viewer))) {
                 continue;
             }
-            JsonObject item = new JsonObject();
-            item.addProperty("SysNo", sysNo);
-            item.addProperty("AnswerCount", answers(sysNo).size());
-            item.addProperty("FavCount", Call.integer(question, "FavCount", 0));
+            JsonObject item = questionEntity(question, viewer);
             item.addProperty("LayoutType", Call.integer(question, "LayoutType", 0));
-            item.addProperty("IsFav", collected(sysNo, viewer));
             item.addProperty("IsAnswer", !answers(sysNo).isEmpty());
-            item.addProperty("QuesTitle", Call.string(question, "MediaTitle"));
-            item.addProperty("CreateTime", Store.timeAgo(Call.string(question, "PubTime")));
             items.add(item);
         }
         return Reply.ok("成功", call.page(items, "QuesEntities"));
@@ -131,20 +125,13 @@ public final class QuestionHandlers {
         }
         User viewer = call.user();
         int sysNo = Call.integer(question, "SysNo", 0);
-        List<JsonObject> answers = answers(sysNo);
-        JsonObject entity = new JsonObject();
-        entity.addProperty("SysNo", sysNo);
-        entity.addProperty("AnswerCount", answers.size());
-        entity.addProperty("FavCount", Call.integer(question, "FavCount", 0));
+        JsonObject entity = questionEntity(question, viewer);
         entity.addProperty("LayoutType", Call.integer(question, "LayoutType", 0));
-        entity.addProperty("IsFav", collected(sysNo, viewer));
         entity.addProperty("IsAnswer", viewer != null && answeredBy(sysNo, viewer));
-        entity.addProperty("CreateTime", Store.timeAgo(Call.string(question, "PubTime")));
-        entity.addProperty("QuesTitle", Call.string(question, "MediaTitle"));
         entity.add("UserInfo", ContentHandlers.author(question, viewer));
         entity.add("PicUrls", ContentHandlers.pictures(question, "PicList"));
         List<JsonObject> items = new ArrayList<>();
-        for (JsonObject answer : answers) {
+        for (JsonObject answer : answers(sysNo)) {
             items.add(answerEntity(answer, viewer));
         }
         JsonObject data = call.page(items, "AnswerList");
@@ -232,15 +219,8 @@ public final class QuestionHandlers {
             if (!user.userId.equals(Call.string(question, "UserId"))) {
                 continue;
             }
-            int sysNo = Call.integer(question, "SysNo", 0);
-            JsonObject item = new JsonObject();
-            item.addProperty("SysNo", sysNo);
-            item.addProperty("QuesTitle", Call.string(question, "MediaTitle"));
-            item.addProperty("AnswerCount", answers(sysNo).size());
-            item.addProperty("FavCount", Call.integer(question, "FavCount", 0));
-            item.addProperty("CreateTime", Store.timeAgo(Call.string(question, "PubTime")));
-            item.addProperty("IsFav", collected(sysNo, user));
-            item.addProperty("IsAnswer", answeredBy(sysNo, user));
+            JsonObject item = questionEntity(question, user);
+            item.addProperty("IsAnswer", answeredBy(Call.integer(question, "SysNo", 0), user));
             item.addProperty("LayoutType", Call.integer(question, "LayoutType", 0));
             item.add("PicUrls", ContentHandlers.pictures(question, "PicList"));
             items.add(item);
@@ -266,15 +246,8 @@ public final class QuestionHandlers {
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject answer : mine) {
             JsonObject question = question(Call.integer(answer, "QuesSysNo", 0));
-            int sysNo = Call.integer(question, "SysNo", 0);
-            JsonObject item = new JsonObject();
-            item.addProperty("SysNo", sysNo);
-            item.addProperty("QuesTitle", Call.string(question, "MediaTitle"));
-            item.addProperty("AnswerCount", answers(sysNo).size());
-            item.addProperty("FavCount", Call.integer(question, "FavCount", 0));
+            JsonObject item = questionEntity(question, user);
             item.addProperty("ReadCount", reads(Call.integer(answer, "SysNo", 0), null));
-            item.addProperty("CreateTime", Store.timeAgo(Call.string(question, "PubTime")));
-            item.addProperty("IsFav", collected(sysNo, user));
             item.addProperty("IsAnswer", true);
             item.add("AnswerEntity", answerEntity(answer, user));
             item.add("PicUrls", ContentHandlers.pictures(question, "PicList"));
@@ -399,6 +372,22 @@ public final class QuestionHandlers {
             }
         }
         return count;
+    }
+
+    /**
+     * A question as the question lists and the question page show it; each adds what else it
+     * shows.
+     */
+    private static JsonObject questionEntity(JsonObject question, User viewer) {
+        int sysNo = Call.integer(question, "SysNo", 0);
+        JsonObject item = new JsonObject();
+        item.addProperty("SysNo", sysNo);
+        item.addProperty("QuesTitle", Call.string(question, "MediaTitle"));
+        item.addProperty("AnswerCount", answers(sysNo).size());
+        item.addProperty("FavCount", Call.integer(question, "FavCount", 0));
+        item.addProperty("CreateTime", Store.timeAgo(Call.string(question, "PubTime")));
+        item.addProperty("IsFav", collected(sysNo, viewer));
+        return item;
     }
 
     /**
