@@ -2,19 +2,16 @@
 package com.scwang.smartrefresh.layout.header;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
-import android.util.TypedValue;
-import android.view.Gravity;
-import android.widget.TextView;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.internal.ClassicsText;
 
 /**
  * The text header shown above the content while it is pulled down or refreshing. SmartRefreshLayout
  * adds one itself when its layout names none.
  */
-public class ClassicsHeader extends TextView {
+public class ClassicsHeader extends ClassicsText {
 
     /**
      * Shown while the pull is still short of the header height. Static, so a change applies to
@@ -30,28 +27,18 @@ public class ClassicsHeader extends TextView {
 
     public ClassicsHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setGravity(Gravity.CENTER);
-        setTextColor(Color.parseColor("#666666"));
-        setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        setMinHeight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60,
-                getResources().getDisplayMetrics()));
         setText(REFRESH_HEADER_PULLING);
     }
 
-    /**
-     * Called by SmartRefreshLayout on every state change.
-     */
-    public void onStateChanged(RefreshState state) {
+    @Override
+    protected String textOf(RefreshState state) {
         switch (state) {
             case ReleaseToRefresh:
-                setText(REFRESH_HEADER_RELEASE);
-                break;
+                return REFRESH_HEADER_RELEASE;
             case Refreshing:
-                setText(REFRESH_HEADER_REFRESHING);
-                break;
+                return REFRESH_HEADER_REFRESHING;
             default:
-                setText(REFRESH_HEADER_PULLING);
-                break;
+                return REFRESH_HEADER_PULLING;
         }
     }
 }
