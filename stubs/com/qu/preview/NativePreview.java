@@ -44,18 +44,13 @@ public class NativePreview {
     }
 
     public static void releaseReporter(long handle) {
-        Preview preview = previews.get(handle);
-        if (preview != null) {
-            preview.frames = 0;
-        }
+        preview(handle).frames = 0;
     }
 
     public static void onChange(long handle, int width, int height) {
-        Preview preview = previews.get(handle);
-        if (preview != null) {
-            preview.width = width;
-            preview.height = height;
-        }
+        Preview preview = preview(handle);
+        preview.width = width;
+        preview.height = height;
     }
 
     /**
@@ -72,72 +67,47 @@ public class NativePreview {
     }
 
     public static void removeSurface(long handle, long surfaceHandle) {
-        Preview preview = previews.get(handle);
-        if (preview != null) {
-            preview.surfaces.remove(surfaceHandle);
-        }
+        preview(handle).surfaces.remove(surfaceHandle);
     }
 
     public static void toggleBeauty(long handle, int level) {
-        Preview preview = previews.get(handle);
-        if (preview != null) {
-            preview.beautyLevel = level;
-        }
+        preview(handle).beautyLevel = level;
     }
 
     public static void switchEff(long handle, String effect) {
-        Preview preview = previews.get(handle);
-        if (preview != null) {
-            preview.effect = effect;
-        }
+        preview(handle).effect = effect;
     }
 
     public static void switchAnimEff(long handle, String asset, int motion) {
-        Preview preview = previews.get(handle);
-        if (preview != null) {
-            preview.animEffect = asset;
-            preview.animMotion = motion;
-        }
+        Preview preview = preview(handle);
+        preview.animEffect = asset;
+        preview.animMotion = motion;
     }
 
     public static void setMVCallback(long handle, Object callback) {
-        Preview preview = previews.get(handle);
-        if (preview != null) {
-            preview.mvCallback = callback;
-        }
+        preview(handle).mvCallback = callback;
     }
 
     public static void switchMV(long handle, String path, boolean loop) {
-        Preview preview = previews.get(handle);
-        if (preview != null) {
-            preview.mvPath = path;
-            preview.mvLoop = loop;
-            preview.mvPaused = false;
-        }
+        Preview preview = preview(handle);
+        preview.mvPath = path;
+        preview.mvLoop = loop;
+        preview.mvPaused = false;
     }
 
     public static void pauseMV(long handle) {
-        Preview preview = previews.get(handle);
-        if (preview != null) {
-            preview.mvPaused = true;
-        }
+        preview(handle).mvPaused = true;
     }
 
     public static void resumeMV(long handle) {
-        Preview preview = previews.get(handle);
-        if (preview != null) {
-            preview.mvPaused = false;
-        }
+        preview(handle).mvPaused = false;
     }
 
     /**
      * Plays the current MV from its start; with nothing drawn, that only un-pauses it.
      */
     public static void restartMV(long handle) {
-        Preview preview = previews.get(handle);
-        if (preview != null) {
-            preview.mvPaused = false;
-        }
+        preview(handle).mvPaused = false;
     }
 
     public static void addImgView(long handle, int id, String path, float x, float y, float width, float height, float opacity) {
@@ -154,26 +124,20 @@ public class NativePreview {
     }
 
     private static void addView(long handle, int id, Object content, float x, float y, float width, float height, float opacity) {
-        Preview preview = previews.get(handle);
-        if (preview != null) {
-            OverlayView view = new OverlayView();
-            view.content = content;
-            view.rect = new float[]{x, y, width, height};
-            view.opacity = opacity;
-            preview.views.put(id, view);
-        }
+        Preview preview = preview(handle);
+        OverlayView view = new OverlayView();
+        view.content = content;
+        view.rect = new float[]{x, y, width, height};
+        view.opacity = opacity;
+        preview.views.put(id, view);
     }
 
     public static void deleteView(long handle, int id) {
-        Preview preview = previews.get(handle);
-        if (preview != null) {
-            preview.views.remove(id);
-        }
+        preview(handle).views.remove(id);
     }
 
     public static void setViewPosition(long handle, int id, float x, float y) {
-        Preview preview = previews.get(handle);
-        OverlayView view = preview == null ? null : preview.views.get(id);
+        OverlayView view = preview(handle).views.get(id);
         if (view != null) {
             view.rect[0] = x;
             view.rect[1] = y;
@@ -181,8 +145,7 @@ public class NativePreview {
     }
 
     public static void setViewSize(long handle, int id, float width, float height) {
-        Preview preview = previews.get(handle);
-        OverlayView view = preview == null ? null : preview.views.get(id);
+        OverlayView view = preview(handle).views.get(id);
         if (view != null) {
             view.rect[2] = width;
             view.rect[3] = height;
@@ -190,10 +153,7 @@ public class NativePreview {
     }
 
     public static void setFace(long handle, int faceId, float[] detections) {
-        Preview preview = previews.get(handle);
-        if (preview != null) {
-            preview.faces.put(faceId, detections);
-        }
+        preview(handle).faces.put(faceId, detections);
     }
 
     /**
@@ -204,36 +164,37 @@ public class NativePreview {
     }
 
     public static void setPrvWindow(long handle, float ratio, float position, float[] matrix) {
-        Preview preview = previews.get(handle);
-        if (preview != null) {
-            preview.windowRatio = ratio;
-            preview.windowPosition = position;
-        }
+        Preview preview = preview(handle);
+        preview.windowRatio = ratio;
+        preview.windowPosition = position;
     }
 
     /**
      * 1 when the texture drawn is one the app processed, 0 for the camera texture.
      */
     public static void txtProceed(long handle, int mode) {
-        Preview preview = previews.get(handle);
-        if (preview != null) {
-            preview.textureMode = mode;
-        }
+        preview(handle).textureMode = mode;
     }
 
     /**
      * Records one frame and lets the TextureCallback replace the texture.
      */
     public static void draw(long handle, int textureId, long timeUs, boolean capture) {
-        Preview preview = previews.get(handle);
-        if (preview == null) {
-            return;
-        }
+        Preview preview = preview(handle);
         preview.frames++;
         preview.lastFrameTimeUs = timeUs;
         if (preview.callback != null) {
             preview.callback.processTexture(textureId);
         }
+    }
+
+    /**
+     * The renderer of a handle; for an unknown handle a fresh one that nothing keeps, so what is
+     * done to it is lost.
+     */
+    private static Preview preview(long handle) {
+        Preview preview = previews.get(handle);
+        return preview != null ? preview : new Preview();
     }
 
     private static final class Preview {
