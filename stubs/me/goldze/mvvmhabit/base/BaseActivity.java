@@ -11,9 +11,6 @@ import android.support.annotation.Nullable;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 /**
  * Activity of a data-bound screen. onCreate runs, in this order: initParam(); the layout of
  * initContentView bound as the content view; the view model (initViewModel(), or else the one
@@ -46,29 +43,11 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
         viewModel = initViewModel();
         if (viewModel == null) {
-            viewModel = (VM) ViewModelProviders.of(this).get(viewModelClass());
+            viewModel = (VM) ViewModelProviders.of(this).get(BaseViewModel.classGivenBy(getClass(), BaseActivity.class));
         }
         binding.setVariable(initVariableId(), viewModel);
         getLifecycle().addObserver(viewModel);
         viewModel.injectLifecycleProvider(this);
-    }
-
-    /**
-     * The class given for VM where this activity's class extends BaseActivity.
-     */
-    private Class<? extends BaseViewModel> viewModelClass() {
-        Class<?> c = getClass();
-        while (c.getSuperclass() != BaseActivity.class) {
-            c = c.getSuperclass();
-        }
-        Type type = c.getGenericSuperclass();
-        if (type instanceof ParameterizedType) {
-            Type vm = ((ParameterizedType) type).getActualTypeArguments()[1];
-            if (vm instanceof Class) {
-                return ((Class<?>) vm).asSubclass(BaseViewModel.class);
-            }
-        }
-        return BaseViewModel.class;
     }
 
     /**

@@ -14,9 +14,6 @@ import android.view.ViewGroup;
 
 import com.trello.rxlifecycle2.components.support.RxFragment;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 /**
  * Fragment of a data-bound screen. onCreateView inflates and binds the layout of initContentView;
  * onViewCreated then sets the view model (initViewModel(), or else the one ViewModelProviders
@@ -49,30 +46,12 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             viewModel = initViewModel();
         }
         if (viewModel == null) {
-            viewModel = (VM) ViewModelProviders.of(this).get(viewModelClass());
+            viewModel = (VM) ViewModelProviders.of(this).get(BaseViewModel.classGivenBy(getClass(), BaseFragment.class));
         }
         binding.setVariable(initVariableId(), viewModel);
         // Adding the same observer again (a recreated view) is ignored by the lifecycle.
         getLifecycle().addObserver(viewModel);
         viewModel.injectLifecycleProvider(this);
-    }
-
-    /**
-     * The class given for VM where this fragment's class extends BaseFragment.
-     */
-    private Class<? extends BaseViewModel> viewModelClass() {
-        Class<?> c = getClass();
-        while (c.getSuperclass() != BaseFragment.class) {
-            c = c.getSuperclass();
-        }
-        Type type = c.getGenericSuperclass();
-        if (type instanceof ParameterizedType) {
-            Type vm = ((ParameterizedType) type).getActualTypeArguments()[1];
-            if (vm instanceof Class) {
-                return ((Class<?>) vm).asSubclass(BaseViewModel.class);
-            }
-        }
-        return BaseViewModel.class;
     }
 
     /**

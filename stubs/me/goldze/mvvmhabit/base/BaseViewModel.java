@@ -13,6 +13,8 @@ import android.support.annotation.NonNull;
 import com.trello.rxlifecycle2.LifecycleProvider;
 
 import java.lang.ref.WeakReference;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 
@@ -33,6 +35,25 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
 
     public BaseViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    /**
+     * The class given for VM where screen's class extends base (BaseActivity or BaseFragment), or
+     * BaseViewModel when none is given.
+     */
+    static Class<? extends BaseViewModel> classGivenBy(Class<?> screen, Class<?> base) {
+        Class<?> c = screen;
+        while (c.getSuperclass() != base) {
+            c = c.getSuperclass();
+        }
+        Type type = c.getGenericSuperclass();
+        if (type instanceof ParameterizedType) {
+            Type vm = ((ParameterizedType) type).getActualTypeArguments()[1];
+            if (vm instanceof Class) {
+                return ((Class<?>) vm).asSubclass(BaseViewModel.class);
+            }
+        }
+        return BaseViewModel.class;
     }
 
     void injectLifecycleProvider(LifecycleProvider lifecycle) {
