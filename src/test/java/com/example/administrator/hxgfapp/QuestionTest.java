@@ -128,7 +128,8 @@ public class QuestionTest {
         AppRunner.tap(detailView, answer);
         QuestiondetailActivity read = AppRunner.follow(QuestiondetailActivity.class, 5);
         final View readView = read.getWindow().getDecorView();
-        assertTrue("answer page", AppRunner.waitFor(5, () -> AppRunner.showsText(readView, "评论 0")));
+        assertTrue("answer page", AppRunner.waitFor(5, () -> AppRunner.showsText(readView, answer)
+                && AppRunner.showsText(readView, "评论 0")));
         AppRunner.tap(readView, "写评论...");
         ((EditText) read.findViewById(R.id.edt_write)).setText("3.6米的我也在用，很顺手。");
         AppRunner.tap(readView, "发送");

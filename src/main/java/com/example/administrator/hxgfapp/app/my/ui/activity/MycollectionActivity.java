@@ -425,9 +425,13 @@ public class MycollectionActivity extends BaseActivity<ActivityMycollectionBindi
 
     /**
      * Page 1 replaces the rows, later pages append. An empty later page leaves the rows as they
-     * are; an empty page 1 shows the empty hint.
+     * are; an empty page 1 shows the empty hint. A late answer for a tab left since is dropped
+     * (the types count from 1 in tab order).
      */
     private void showList(int type, List<?> list) {
+        if (type != tabIndex + 1) {
+            return;
+        }
         binding.tvEmpty.setVisibility(View.GONE);
         if (list != null && list.size() > 0) {
             List<MycollectionEntity> entities = new ArrayList<>();
