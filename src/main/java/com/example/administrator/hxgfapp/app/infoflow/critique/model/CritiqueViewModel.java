@@ -137,9 +137,9 @@ public class CritiqueViewModel extends BaseViewModel {
                     .subscribe(new Consumer<ImgUploadBatchAppReq.ImgListBean>() {
                         @Override
                         public void accept(ImgUploadBatchAppReq.ImgListBean s) throws Exception {
-                            // The upload fires only once every selected picture has been mapped;
-                            // items are emitted one by one, so this is true on the last one.
-                            if (listBeans.size() == list.size()) {
+                            // The pictures are read on the io thread, so all may be ready before the
+                            // first one arrives here: only the last one uploads.
+                            if (listBeans.size() == list.size() && s == listBeans.get(listBeans.size() - 1)) {
                                 // 上传数据
                                 upload();
                             }
