@@ -338,7 +338,7 @@ public final class InteractHandlers {
         if (point == null || point.trim().isEmpty()) {
             return Reply.fail("请输入您的观点");
         }
-        JsonObject media = media(call.integer("ObjectSysNo", 0));
+        JsonObject media = content(call.integer("ObjectType", 0), call.integer("ObjectSysNo", 0));
         if (media == null) {
             return Reply.fail("内容不存在");
         }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.example.administrator.hxgfapp.app.forward.activity.ForwardActivity;
 import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
 import com.example.administrator.hxgfapp.app.my.ui.activity.MycollectionActivity;
 import com.example.administrator.hxgfapp.app.question.activity.AnswerdetailActivity;
@@ -161,6 +162,17 @@ public class QuestionTest {
         final View collectionsView = collections.getWindow().getDecorView();
         AppRunner.tap(collectionsView, "问答");
         assertTrue("collected question", AppRunner.waitFor(5, () -> AppRunner.showsText(collectionsView, "新手买第一根鱼竿，选多长的好？")));
+
+        // a forward of the answer, listed under the answer's forwards
+        final int forwards = Call.integer(answer(402), "ForwardCount", 0);
+        read.findViewById(R.id.iv_forward).performClick();
+        ForwardActivity forward = AppRunner.follow(ForwardActivity.class, 5);
+        ((EditText) forward.findViewById(R.id.etContent)).setText("说得在理");
+        AppRunner.tap(forward.getWindow().getDecorView(), "发布");
+        assertTrue("answer forwarded", AppRunner.waitFor(5, forward::isFinishing));
+        assertEquals(forwards + 1, Call.integer(answer(402), "ForwardCount", 0));
+        AppRunner.tap(readView, "转发 " + forwards);
+        assertTrue("forward listed", AppRunner.waitFor(5, () -> AppRunner.showsText(readView, "说得在理")));
     }
 
     /**
