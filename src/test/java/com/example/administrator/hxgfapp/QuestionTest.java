@@ -99,8 +99,9 @@ public class QuestionTest {
     }
 
     /**
-     * A member likes an answer and collects its question, comments on the answer, replies to the
-     * comment, opens all its replies and replies there too, and finds the question under 我的收藏.
+     * A member collects a question and likes an answer, comments on the answer, replies to the
+     * comment, opens all its replies and replies there too, finds the question under 我的收藏 and
+     * forwards the answer.
      */
     @Test
     public void commentReplyLikeAndCollect() throws Exception {
@@ -114,16 +115,17 @@ public class QuestionTest {
         AnswerdetailActivity detail = AppRunner.follow(AnswerdetailActivity.class, 5);
         final View detailView = detail.getWindow().getDecorView();
         final String answer = "小河和鱼塘选3.6米或4.5米就够用，预算三百可以买碳素台钓竿，轻一点手不累。";
-        assertTrue("answers", AppRunner.waitFor(5, () -> AppRunner.showsText(detailView, answer)));
+        assertTrue("question", AppRunner.waitFor(5, () -> AppRunner.showsTextContaining(detailView, "人收藏")));
 
-        // like the answer, collect the question
+        // collect the question, like the answer (below a newer one that grows with its picture)
+        int favs = question(4).get("FavCount").getAsInt();
+        AppRunner.tap(detailView, "收藏");
+        assertTrue("collected", AppRunner.waitFor(5, () -> question(4).get("FavCount").getAsInt() == favs + 1));
+        assertTrue("answers", AppRunner.scrollTo(5, detail.findViewById(R.id.recyclerView), answer));
         final int likes = Call.integer(answer(402), "LikeCount", 0);
         AppRunner.rowOf(AppRunner.find(detailView, answer)).findViewById(R.id.tv_praise).performClick();
         assertTrue("liked", AppRunner.waitFor(5, () -> AppRunner.showsText(detailView, String.valueOf(likes + 1))));
         assertEquals(likes + 1, Call.integer(answer(402), "LikeCount", 0));
-        int favs = question(4).get("FavCount").getAsInt();
-        AppRunner.tap(detailView, "收藏");
-        assertTrue("collected", AppRunner.waitFor(5, () -> question(4).get("FavCount").getAsInt() == favs + 1));
 
         // comment on the answer and reply to the comment
         AppRunner.tap(detailView, answer);
