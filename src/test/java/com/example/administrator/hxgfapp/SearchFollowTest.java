@@ -32,9 +32,9 @@ import server.User;
 
 /**
  * Job 6: searching and following. A content search finds by the words typed, counts them as a
- * hot word and stays in the search history; a result's author page shows their counts and
- * content and can be followed; the member search follows another member; the list of followed
- * members shows both and unfollows.
+ * hot word and stays in the search history; the member search follows a member; a result's
+ * author page shows their counts and content and can be followed; the list of followed members
+ * shows both and unfollows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +69,22 @@ public class SearchFollowTest {
         final InfoSearchActivity again = AppRunner.follow(InfoSearchActivity.class, 5);
         assertTrue("history", AppRunner.showsText(again.findViewById(R.id.flowlayout), "装备"));
 
+        // the member search, from the follow column's "更多" (before the follow on the author's
+        // page, which has the home reload its shown column, and a late reload would replace this one)
+        AppRunner.tap(feed, "关注");
+        assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(feed, "更多")));
+        AppRunner.rowOf(AppRunner.find(feed, "更多")).findViewById(R.id.iv_avatar).performClick();
+        FollowSearchActivity members = AppRunner.follow(FollowSearchActivity.class, 5);
+        final View memberScreen = members.getWindow().getDecorView();
+        EditText name = members.findViewById(R.id.search);
+        name.setText("渔乐");
+        name.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue("member found", AppRunner.waitFor(10, () -> AppRunner.showsText(memberScreen, "渔乐资讯")
+                && !AppRunner.showsText(memberScreen, "路亚阿杰")));
+        AppRunner.tap(memberScreen, "关注");
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(memberScreen, "已关注")));
+        assertEquals(1, Store.focusState(me, news.userId));
+
         // the author's page from the result: counts, content, follow
         AppRunner.rowOf(AppRunner.find(found, "我的路亚装备清单")).findViewById(R.id.iv_avatar).performClick();
         ProfileActivity profile = AppRunner.follow(ProfileActivity.class, 5);
@@ -83,21 +99,6 @@ public class SearchFollowTest {
         page.findViewById(R.id.tv_follow).performClick();
         assertTrue("followed", AppRunner.waitFor(5, () -> AppRunner.showsText(page, "已关注")));
         assertEquals(1, Store.focusState(me, jie.userId));
-
-        // the member search, from the follow column's "更多"
-        AppRunner.tap(feed, "关注");
-        assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(feed, "更多")));
-        AppRunner.rowOf(AppRunner.find(feed, "更多")).findViewById(R.id.iv_avatar).performClick();
-        FollowSearchActivity members = AppRunner.follow(FollowSearchActivity.class, 5);
-        final View memberScreen = members.getWindow().getDecorView();
-        EditText name = members.findViewById(R.id.search);
-        name.setText("渔乐");
-        name.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue("member found", AppRunner.waitFor(10, () -> AppRunner.showsText(memberScreen, "渔乐资讯")
-                && !AppRunner.showsText(memberScreen, "路亚阿杰")));
-        AppRunner.tap(memberScreen, "关注");
-        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(memberScreen, "已关注")));
-        assertEquals(1, Store.focusState(me, news.userId));
 
         // my page: whom I follow, and unfollowing one of them
         home.findViewById(R.id.myl).performClick();
