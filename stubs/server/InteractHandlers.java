@@ -326,8 +326,8 @@ public final class InteractHandlers {
     }
 
     /**
-     * Forwards content with the caller's point of view: it shows in the forward list of the
-     * content and in the follow feed of the caller's fans.
+     * Forwards content or an answer with the caller's point of view: it shows in the forward
+     * list of what was forwarded; one of feed content also in the follow feed of the caller's fans.
      */
     static Reply commitForward(Call call) {
         User user = call.user();
@@ -338,20 +338,21 @@ public final class InteractHandlers {
         if (point == null || point.trim().isEmpty()) {
             return Reply.fail("请输入您的观点");
         }
-        JsonObject media = content(call.integer("ObjectType", 0), call.integer("ObjectSysNo", 0));
-        if (media == null) {
+        int type = call.integer("ObjectType", 0);
+        JsonObject target = content(type, call.integer("ObjectSysNo", 0));
+        if (target == null) {
             return Reply.fail("内容不存在");
         }
         List<JsonObject> forwards = Store.table("forwards");
         JsonObject row = new JsonObject();
         row.addProperty("SysNo", Store.nextSysNo("forwards"));
-        row.addProperty("ObjectType", call.integer("ObjectType", 0));
-        row.add("ObjectSysNo", media.get("SysNo"));
+        row.addProperty("ObjectType", type);
+        row.add("ObjectSysNo", target.get("SysNo"));
         row.addProperty("UserId", user.userId);
         row.addProperty("ForwardPoint", point.trim());
         row.addProperty("CreateTime", Store.now());
         forwards.add(row);
-        addCount(media, "ForwardCount", 1);
+        addCount(target, "ForwardCount", 1);
         return Reply.ok("转发成功");
     }
 
