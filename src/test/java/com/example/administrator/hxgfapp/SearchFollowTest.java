@@ -89,12 +89,14 @@ public class SearchFollowTest {
         AppRunner.rowOf(AppRunner.find(found, "我的路亚装备清单")).findViewById(R.id.iv_avatar).performClick();
         ProfileActivity profile = AppRunner.follow(ProfileActivity.class, 5);
         final View page = profile.getWindow().getDecorView();
-        assertTrue("profile", AppRunner.waitFor(10, () -> AppRunner.showsText(page, "我的路亚装备清单")));
         int published = 0;
         for (JsonObject row : Store.table("media")) {
             published += jie.userId.equals(Call.string(row, "UserId")) ? 1 : 0;
         }
-        assertEquals(String.valueOf(published), ((android.widget.TextView) page.findViewById(R.id.tv_head_count)).getText().toString());
+        // the content and the counts come in two answers
+        final String count = String.valueOf(published);
+        assertTrue("profile", AppRunner.waitFor(10, () -> AppRunner.showsText(page, "我的路亚装备清单")
+                && count.equals(((android.widget.TextView) page.findViewById(R.id.tv_head_count)).getText().toString())));
         assertEquals("0", ((android.widget.TextView) page.findViewById(R.id.tv_fans_count)).getText().toString());
         page.findViewById(R.id.tv_follow).performClick();
         assertTrue("followed", AppRunner.waitFor(5, () -> AppRunner.showsText(page, "已关注")));
