@@ -59,7 +59,9 @@ public class RefusedActionsTest {
         ProfileActivity profile = AppRunner.launch(ProfileActivity.class, new Intent(app, ProfileActivity.class)
                 .putExtra("uid", jie.userId).putExtra("name", jie.nickName));
         final View page = profile.getWindow().getDecorView();
-        assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(page, "我的路亚装备清单")));
+        // the follow button answers once the counts are in (a second answer)
+        assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(page, "我的路亚装备清单")
+                && !"0".equals(((TextView) page.findViewById(R.id.tv_head_count)).getText().toString())));
         page.findViewById(R.id.tv_follow).performClick();
         AppRunner.waitFor(3, () -> false);
         assertEquals(0, Store.focusState(me, jie.userId));
