@@ -58,7 +58,9 @@ public class CheckoutTest {
         final PlaceOrderActivity order = AppRunner.follow(PlaceOrderActivity.class, 5);
         // the default address; each shop's part under 99.00 pays 8.00 freight
         assertTrue("address", AppRunner.waitFor(10, () -> AppRunner.showsText(AppRunner.root(order), "收 货 人: 张建国")));
-        assertTrue("total", AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(order), "合计：¥135.00")));
+        // the total shows as the answer comes, the shops' rows with the next layout
+        assertTrue("total", AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(order), "合计：¥135.00")
+                && !AppRunner.views(order.findViewById(R.id.recyclerview), EditText.class).isEmpty()));
         assertTrue(AppRunner.showsText(AppRunner.root(order), "总计3件商品   优惠：¥0.00   运费：¥16.00"));
         // a note to the first shop listed, the latest added
         AppRunner.views(order.findViewById(R.id.recyclerview), EditText.class).get(0).setText("请用纸箱包装");
