@@ -46,8 +46,8 @@ public final class FishFarmHandlers {
     /**
      * The spots of the home tab 同城, one page. Region (a district's or a city's RegionId) and
      * Distance (metres from the caller's Lat/Lon, when the caller sent one) narrow the list;
-     * Screen above 0 keeps the spots of the FishFarmType entry at that position of the
-     * dictionary (the screen dialog sends the position it lists, 0 meaning no screen).
+     * Screen above 0 keeps the spots of the FishFarmType entry chosen in the screen dialog, which
+     * sends the position it lists with 不限 first (0 meaning no screen, 1 the first entry).
      * LeaveLatelyToMe 2 puts the best rated first, otherwise the nearest come first (newest
      * first without a position).
      */
@@ -58,8 +58,8 @@ public final class FishFarmHandlers {
         String type = null;
         int screen = call.integer("Screen", 0);
         JsonElement types = Store.section("dictionaries").get("FishFarmType");
-        if (screen > 0 && types != null && types.isJsonArray() && screen < types.getAsJsonArray().size()) {
-            type = Call.string(types.getAsJsonArray().get(screen).getAsJsonObject(), "ItemSysNo");
+        if (screen > 0 && types != null && types.isJsonArray() && screen <= types.getAsJsonArray().size()) {
+            type = Call.string(types.getAsJsonArray().get(screen - 1).getAsJsonObject(), "ItemSysNo");
         }
         List<JsonObject> farms = new ArrayList<>();
         for (JsonObject farm : Store.table("fishfarms")) {

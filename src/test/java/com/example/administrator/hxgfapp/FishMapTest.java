@@ -35,14 +35,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
 
 import server.Store;
 import server.User;
 
 /**
- * Job 7: from the home tab 同城 a signed-in member opens a fishing spot, sees its comments and the
- * spots around it, collects it, rates it, adds a photo to its album, looks at the album and the
- * comment list, and opens its place on the map.
+ * Job 7: from the home tab 同城 a signed-in member screens the spots by type, opens a fishing spot,
+ * sees its comments and the spots around it, collects it, rates it, adds a photo to its album,
+ * looks at the album and the comment list, and opens its place on the map.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -57,6 +59,14 @@ public class FishMapTest {
         AppRunner.tap(homeView, "同城");
         assertTrue("spots of the city", AppRunner.waitFor(10, () -> AppRunner.showsText(homeView, "龙洞水库钓场")
                 && AppRunner.showsText(homeView, "海珠湖垂钓园")));
+
+        // 筛选 黑坑: only the spots of that type stay listed
+        AppRunner.tap(homeView, "筛选");
+        View types = ((ShadowApplication) Shadow.extract(RuntimeEnvironment.getApplication())).getLatestPopupWindow().getContentView();
+        assertTrue("types", AppRunner.waitFor(5, () -> AppRunner.showsText(types, "黑坑")));
+        AppRunner.tap(types, "黑坑");
+        assertTrue("black pits only", AppRunner.waitFor(10, () -> AppRunner.showsText(homeView, "龙洞水库钓场")
+                && !AppRunner.showsText(homeView, "海珠湖垂钓园") && !AppRunner.showsText(homeView, "越秀湖野钓点")));
 
         // the spot's page: its data, its comments and the spots around it (not the one in Hangzhou)
         AppRunner.tap(homeView, "龙洞水库钓场");
@@ -109,11 +119,11 @@ public class FishMapTest {
 
         // the address opens the spot on the map
         AppRunner.tap(detailsView, "广州市天河区龙洞水库东岸");
-        Intent map = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(FishMapActivity.class.getName(), map.getComponent().getClassName());
-        assertEquals("23.2051", map.getStringExtra("Lat"));
-        assertEquals("113.3705", map.getStringExtra("Lon"));
-        assertEquals("龙洞水库钓场", map.getStringExtra("Name"));
+        FishMapActivity map = AppRunner.follow(FishMapActivity.class, 5);
+        assertTrue(AppRunner.showsText(AppRunner.root(map), "钓场地址"));
+        assertEquals("23.2051", map.getIntent().getStringExtra("Lat"));
+        assertEquals("113.3705", map.getIntent().getStringExtra("Lon"));
+        assertEquals("龙洞水库钓场", map.getIntent().getStringExtra("Name"));
     }
 
     /**
