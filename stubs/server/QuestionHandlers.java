@@ -236,9 +236,17 @@ public final class QuestionHandlers {
         if (user == null) {
             return Reply.notLoggedIn();
         }
+        return Reply.ok("成功", call.page(answersOf(user.userId, user), "QuesEntities"));
+    }
+
+    /**
+     * A member's answers as the viewer sees them, newest first, each with its question and how
+     * often it was read (AnswerQuesPageByUserIdReq.QuesInfo).
+     */
+    static List<JsonObject> answersOf(String userId, User viewer) {
         List<JsonObject> mine = new ArrayList<>();
         for (JsonObject answer : Store.table("answers")) {
-            if (user.userId.equals(Call.string(answer, "UserId")) && question(Call.integer(answer, "QuesSysNo", 0)) != null) {
+            if (userId != null && userId.equals(Call.string(answer, "UserId")) && question(Call.integer(answer, "QuesSysNo", 0)) != null) {
                 mine.add(answer);
             }
         }
@@ -246,14 +254,14 @@ public final class QuestionHandlers {
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject answer : mine) {
             JsonObject question = question(Call.integer(answer, "QuesSysNo", 0));
-            JsonObject item = questionEntity(question, user);
+            JsonObject item = questionEntity(question, viewer);
             item.addProperty("ReadCount", reads(Call.integer(answer, "SysNo", 0), null));
             item.addProperty("IsAnswer", true);
-            item.add("AnswerEntity", answerEntity(answer, user));
+            item.add("AnswerEntity", answerEntity(answer, viewer));
             item.add("PicUrls", ContentHandlers.pictures(question, "PicList"));
             items.add(item);
         }
-        return Reply.ok("成功", call.page(items, "QuesEntities"));
+        return items;
     }
 
     /**

@@ -179,26 +179,10 @@ public final class SearchHandlers {
     }
 
     /**
-     * The member's questions (AnswerQuesPageByUserIdReq.QuesInfo) with whether the viewer
-     * collected them.
+     * The member's answers, each with its question, as the 问答 tab of their page shows them.
      */
     static Reply queryQuesAnswerPageByUser(Call call) {
-        User viewer = call.user();
-        List<JsonObject> items = new ArrayList<>();
-        for (JsonObject row : byUser(call.string("QueryUserId"), 4)) {
-            JsonObject item = new JsonObject();
-            item.add("SysNo", row.get("SysNo"));
-            item.add("QuesTitle", row.get("MediaTitle"));
-            item.addProperty("AnswerCount", Call.integer(row, "AnswerCount", 0));
-            item.addProperty("FavCount", Call.integer(row, "FavCount", 0));
-            item.addProperty("ReadCount", Call.integer(row, "PlayBrowseCount", 0));
-            item.add("CreateTime", row.get("PubTime"));
-            item.addProperty("IsFav", QuestionHandlers.collected(Call.integer(row, "SysNo", 0), viewer));
-            item.addProperty("IsAnswer", false);
-            item.add("PicUrls", ContentHandlers.pictures(row, "PicList"));
-            items.add(item);
-        }
-        return Reply.ok("成功", call.page(items, "QuesInfoEntities"));
+        return Reply.ok("成功", call.page(QuestionHandlers.answersOf(call.string("QueryUserId"), call.user()), "QuesInfoEntities"));
     }
 
     /**

@@ -33,8 +33,8 @@ import server.User;
 /**
  * Job 6: searching and following. A content search finds by the words typed, counts them as a
  * hot word and stays in the search history; the member search follows a member; a result's
- * author page shows their counts and content and can be followed; the list of followed members
- * shows both and unfollows.
+ * author page shows their counts, content and answers and can be followed; the list of followed
+ * members shows both and unfollows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,6 +101,10 @@ public class SearchFollowTest {
         page.findViewById(R.id.tv_follow).performClick();
         assertTrue("followed", AppRunner.waitFor(5, () -> AppRunner.showsText(page, "已关注")));
         assertEquals(1, Store.focusState(me, jie.userId));
+        // their answers, each under its question
+        AppRunner.tap(page, "问答");
+        assertTrue("answers", AppRunner.waitFor(10, () -> AppRunner.showsText(page, "新手买第一根鱼竿，选多长的好？")
+                && AppRunner.showsText(page, "新手建议3.9米，再配一根2.7米的溪流竿，近处钓鲫鱼很方便。")));
 
         // my page: whom I follow, and unfollowing one of them
         home.findViewById(R.id.myl).performClick();
