@@ -3,7 +3,6 @@ package com.example.administrator.hxgfapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,7 +18,6 @@ import com.example.administrator.hxgfapp.app.order.details.activity.DetailsActiv
 import com.example.administrator.hxgfapp.app.order.ui.activity.OrderAllActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,10 +75,7 @@ public class AfterSaleTest {
         RecyclerView grid = form.findViewById(R.id.recycler);
         AppRunner.waitFor(2, () -> grid.getChildCount() > 0);
         grid.getChildAt(0).performClick();
-        Intent gallery = shadowOf(form).getNextStartedActivityForResult().intent;
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(OrderTest.picture());
-        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        AppRunner.pickPhotos(form, 1);
         AppRunner.screenshot(form, "aftersale-1-form");
         AppRunner.tap(OrderTest.root(form), "提交");
 

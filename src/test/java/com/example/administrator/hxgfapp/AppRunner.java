@@ -3,21 +3,33 @@ package com.example.administrator.hxgfapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.View;
+
+import com.luck.picture.lib.PictureSelectorActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import server.BackendServer;
 
@@ -318,6 +330,66 @@ public final class AppRunner {
             throw new AssertionError("no dialog shown");
         }
         return dialog.getWindow().getDecorView();
+    }
+
+    /**
+     * Plays the phone's gallery (PictureSelector) that the screen has just opened for a result:
+     * the phone holds this many new photos, the user ticks each and taps 完成, and the screen gets
+     * what the gallery answers.
+     */
+    public static void pickPhotos(Activity screen, int count) throws Exception {
+        final List<String> photos = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            Bitmap bitmap = Bitmap.createBitmap(32 + 8 * i, 24, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(0xff3366cc + 0x3300 * i);
+            File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("DCIM"), "photo" + System.nanoTime() + ".png");
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            photos.add(file.getPath());
+        }
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.MIME_TYPE});
+                for (String photo : photos) {
+                    cursor.addRow(new Object[]{photo, "image/png"});
+                }
+                return cursor;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+        ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        PictureSelectorActivity gallery = launch(PictureSelectorActivity.class, asked.intent);
+        for (int i = 0; i < count; i++) {
+            tap(root(gallery), "○");
+        }
+        tap(root(gallery), "完成(" + count + "/" + asked.intent.getIntExtra("max_select_num", 9) + ")");
+        shadowOf(screen).receiveResult(asked.intent, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
     }
 
     /** Draws the activity's window into target/screens/name.png. */

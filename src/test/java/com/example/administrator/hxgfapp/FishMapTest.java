@@ -2,12 +2,10 @@ package com.example.administrator.hxgfapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -21,11 +19,7 @@ import com.example.administrator.hxgfapp.app.infoflow.images.activity.ImagesActi
 import com.example.administrator.hxgfapp.app.infoflow.updataimage.activity.UpdataimageActivity;
 import com.example.administrator.hxgfapp.app.login.ui.activity.LoginActivity;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.entity.LocalMedia;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
@@ -43,7 +37,7 @@ import server.User;
 
 /**
  * Job 7: from the home tab 同城 a signed-in member screens the spots by type, opens a fishing spot,
- * sees its comments and the spots around it, collects it, rates it, adds a photo to its album,
+ * sees its comments and the spots around it, collects it, rates it, adds photos to its album,
  * looks at the album and the comment list, and opens its place on the map.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,27 +85,29 @@ public class FishMapTest {
         assertEquals(user.userId, comment.get("UserId").getAsString());
         assertEquals(4, comment.get("CommentLevel").getAsInt());
 
-        // add a photo to the spot's album: the test plays the gallery and hands back one picture
+        // add two photos of the phone's gallery to the spot's album; the backend serves them back
         AppRunner.tap(detailsView, "传图");
         UpdataimageActivity upload = AppRunner.follow(UpdataimageActivity.class, 5);
         RecyclerView grid = upload.findViewById(R.id.recycler);
         AppRunner.waitFor(2, () -> grid.getChildCount() > 0);
         grid.getChildAt(0).performClick();
-        Intent gallery = shadowOf(upload).getNextStartedActivityForResult().intent;
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(picture());
-        shadowOf(upload).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        AppRunner.pickPhotos(upload, 2);
+        assertTrue("both shown", AppRunner.waitFor(2, () -> grid.getAdapter().getItemCount() == 3));
         AppRunner.tap(upload.getWindow().getDecorView(), "提交");
-        assertTrue("photo in the album", AppRunner.waitFor(10, upload::isFinishing));
-        JsonObject photo = Store.table("farmPhotos").get(Store.table("farmPhotos").size() - 1);
-        assertEquals(user.userId, photo.get("UserId").getAsString());
-        assertEquals(1, photo.get("FarmSysNo").getAsInt());
-        assertEquals(4, album(1).size());
+        assertTrue("photos in the album", AppRunner.waitFor(10, upload::isFinishing));
+        java.util.List<JsonObject> photos = Store.table("farmPhotos");
+        for (JsonObject photo : photos.subList(photos.size() - 2, photos.size())) {
+            assertEquals(user.userId, photo.get("UserId").getAsString());
+            assertEquals(1, photo.get("FarmSysNo").getAsInt());
+            String url = photo.get("PicUrl").getAsString();
+            assertNotNull(Store.upload(url.substring(url.lastIndexOf('/') + 1)));
+        }
+        assertEquals(5, album(1).size());
 
         AppRunner.tap(detailsView, "图片");
         ImagesActivity images = AppRunner.follow(ImagesActivity.class, 5);
         RecyclerView pictures = images.findViewById(R.id.recyclerView);
-        assertTrue("album shows 4", AppRunner.waitFor(5, () -> pictures.getAdapter().getItemCount() == 4));
+        assertTrue("album shows 5", AppRunner.waitFor(5, () -> pictures.getAdapter().getItemCount() == 5));
 
         AppRunner.tap(detailsView, "评论");
         DreviewActivity reviews = AppRunner.follow(DreviewActivity.class, 5);
@@ -160,20 +156,5 @@ public class FishMapTest {
             }
         }
         return album;
-    }
-
-    /** A picture in the app's files, as the gallery hands back a picked and compressed one. */
-    private static LocalMedia picture() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "catch.png");
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        media.setCompressPath(file.getPath());
-        media.setCompressed(true);
-        media.setPictureType("image/png");
-        return media;
     }
 }

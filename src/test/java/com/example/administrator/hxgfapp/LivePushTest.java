@@ -11,14 +11,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.example.administrator.hxgfapp.app.authentication.activity.ExamineActivity;
 import com.example.administrator.hxgfapp.app.authentication.activity.MatchLiveActivity;
@@ -32,19 +29,12 @@ import com.example.administrator.hxgfapp.app.authentication.watch.activity.Watch
 import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
 import com.example.administrator.hxgfapp.app.home.ui.fragment.LiveFragment;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.entity.LocalMedia;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import server.AnchorHandlers;
 import server.LiveHandlers;
@@ -68,7 +58,8 @@ public class LivePushTest {
         HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         liveTab(home);
         AppRunner.tap(home.getWindow().getDecorView(), "我要直播");
-        AppRunner.tap(dialog("立即认证"), "立即认证");
+        assertTrue(AppRunner.waitFor(5, () -> OrderTest.sheetShows("立即认证")));
+        AppRunner.tap(AppRunner.dialog(), "立即认证");
 
         // phone step: the code sent to the phone, then the identity step with the ID pictures and a cover
         RenZhenActivity renZhen = AppRunner.follow(RenZhenActivity.class, 5);
@@ -137,7 +128,8 @@ public class LivePushTest {
         push.findViewById(R.id.messageOk).performClick();
         assertTrue("own message", AppRunner.waitFor(10, () -> AppRunner.showsText(screen, "江边守候：今天风大，先试试水")));
         push.findViewById(R.id.guanbi).performClick();
-        AppRunner.tap(dialog("是否关闭直播？"), "确定");
+        assertTrue(AppRunner.waitFor(5, () -> OrderTest.sheetShows("是否关闭直播？")));
+        AppRunner.tap(AppRunner.dialog(), "确定");
         assertTrue("closed", AppRunner.waitFor(10, () -> live.get("LvState").getAsInt() == 0));
         assertFalse(live.get("AliVideoId").getAsString().isEmpty());
         assertTrue("ended card", AppRunner.waitFor(5, () -> push.findViewById(R.id.wan).getVisibility() == View.VISIBLE));
@@ -172,15 +164,12 @@ public class LivePushTest {
         View form = report.getWindow().getDecorView();
         AppRunner.tap(form, "恶意营销");
         AppRunner.tap(form, "发言违规");
-        withHint(form, "请输入举报内容").setText("直播间里一直在卖假冒鱼竿");
+        AppRunner.type(form, "请输入举报内容", "直播间里一直在卖假冒鱼竿");
         // one picture from the gallery as evidence
         RecyclerView grid = report.findViewById(R.id.recycler);
         assertTrue(AppRunner.waitFor(2, () -> grid.getChildCount() > 0));
         grid.getChildAt(0).performClick();
-        Intent gallery = shadowOf(report).getNextStartedActivityForResult().intent;
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(picture());
-        shadowOf(report).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        AppRunner.pickPhotos(report, 1);
         AppRunner.tap(form, "提交");
         assertTrue("reported", AppRunner.waitFor(10, report::isFinishing));
         JsonObject kept = Store.table("liveReports").get(Store.table("liveReports").size() - 1);
@@ -203,7 +192,8 @@ public class LivePushTest {
         HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         liveTab(home);
         AppRunner.tap(home.getWindow().getDecorView(), "我要直播");
-        AppRunner.tap(dialog("立即认证"), "立即认证");
+        assertTrue(AppRunner.waitFor(5, () -> OrderTest.sheetShows("立即认证")));
+        AppRunner.tap(AppRunner.dialog(), "立即认证");
         RenZhenActivity renZhen = AppRunner.follow(RenZhenActivity.class, 5);
         ((EditText) renZhen.findViewById(R.id.name)).setText("13800001702");
         AppRunner.tap(renZhen.getWindow().getDecorView(), "获取验证码");
@@ -211,7 +201,7 @@ public class LivePushTest {
         String wrong = Store.lastSmsCode("13800001702").equals("123456") ? "654321" : "123456";
         ((EditText) renZhen.findViewById(R.id.pass)).setText(wrong);
         AppRunner.tap(renZhen.getWindow().getDecorView(), "下一步");
-        assertTrue("refused", AppRunner.waitFor(5, () -> "验证码错误".equals(toast())));
+        assertTrue("refused", AppRunner.waitFor(5, () -> "验证码错误".equals(AppRunner.toast())));
         assertEquals(View.GONE, renZhen.findViewById(R.id.twoStep).getVisibility());
         assertNull(AnchorHandlers.liveAuth(me.userId));
 
@@ -220,7 +210,7 @@ public class LivePushTest {
         MatchLiveActivity match = AppRunner.launch(MatchLiveActivity.class, intent);
         ((EditText) match.findViewById(R.id.search)).setText("偷偷开播");
         AppRunner.tap(match.getWindow().getDecorView(), "开始直播");
-        assertTrue("no live", AppRunner.waitFor(5, () -> "你还没有获得主播权限，请先申请认证".equals(toast())));
+        assertTrue("no live", AppRunner.waitFor(5, () -> "你还没有获得主播权限，请先申请认证".equals(AppRunner.toast())));
         assertNull(myLive(me.userId));
     }
 
@@ -243,62 +233,15 @@ public class LivePushTest {
         return null;
     }
 
-    /** The shown EditText under the view with this hint. */
-    static EditText withHint(View view, String hint) {
-        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
-            return (EditText) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                EditText found = withHint(((android.view.ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** A picture in the app's files, as the gallery hands back a picked one. */
-    static LocalMedia picture() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "pick" + System.nanoTime() + ".png");
-        Bitmap bitmap = Bitmap.createBitmap(16, 10, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff3366cc);
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        media.setCompressPath(file.getPath());
-        media.setPictureType("image/png");
-        return media;
-    }
-
-    /** The window of the dialog on show that holds this text. */
-    static View dialog(String text) throws Exception {
-        assertTrue("dialog " + text, AppRunner.waitFor(5, () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing()
-                && AppRunner.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)));
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    /** The text of the last toast, or null. */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView()).getText().toString();
-    }
-
     /**
-     * Taps the picture view, chooses the album in the sheet the app shows and plays the gallery,
-     * which hands back one picture; then waits for the app's upload of it.
+     * Taps the picture view, chooses the album in the sheet the app shows and picks one photo in
+     * the gallery; then waits for the app's upload of it.
      */
     static void pickPicture(Activity screen, View target) throws Exception {
         target.performClick();
-        AppRunner.tap(dialog("手机相册"), "手机相册");
-        Intent gallery = shadowOf(screen).getNextStartedActivityForResult().intent;
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(picture());
-        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        assertTrue(AppRunner.waitFor(5, () -> OrderTest.sheetShows("手机相册")));
+        AppRunner.tap(AppRunner.dialog(), "手机相册");
+        AppRunner.pickPhotos(screen, 1);
         Dialog uploading = ShadowDialog.getLatestDialog();
         assertTrue("uploaded", AppRunner.waitFor(10, () -> !uploading.isShowing()));
     }

@@ -3,11 +3,9 @@ package com.example.administrator.hxgfapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -26,12 +24,6 @@ import com.example.administrator.hxgfapp.app.shop.place_order.activity.PlaceOrde
 import com.example.administrator.hxgfapp.app.shop.shop_details.activity.ShopDetailsActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.entity.LocalMedia;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -143,10 +135,7 @@ public class OrderTest {
         RecyclerView grid = review.findViewById(R.id.recycler);
         AppRunner.waitFor(2, () -> grid.getChildCount() > 0);
         grid.getChildAt(0).performClick();
-        Intent gallery = shadowOf(review).getNextStartedActivityForResult().intent;
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(picture());
-        shadowOf(review).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        AppRunner.pickPhotos(review, 1);
         AppRunner.screenshot(review, "order-2-review");
         AppRunner.tap(root(review), "发布评价");
         assertTrue("reviewed", AppRunner.waitFor(10, review::isFinishing));
@@ -254,20 +243,5 @@ public class OrderTest {
 
     private static boolean shows(Activity activity, String text) {
         return AppRunner.showsText(root(activity), text);
-    }
-
-    /** A picture in the app's files, as the gallery hands back a picked and compressed one. */
-    static LocalMedia picture() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.png");
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        media.setCompressPath(file.getPath());
-        media.setCompressed(true);
-        media.setPictureType("image/png");
-        return media;
     }
 }
