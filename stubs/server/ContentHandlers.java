@@ -14,10 +14,10 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * The home feed pages (news columns and the follow feed), the weather and one news article (also
- * as the web page news/SysNo.html). What readers do with content (comments, likes, collecting,
- * forwarding) is InteractHandlers', the video list VideoHandlers' and the question list
- * QuestionHandlers'.
+ * The home feed pages (news columns and the follow feed), the weather, the members' picture posts
+ * and one news article (also as the web page news/SysNo.html). What readers do with content
+ * (comments, likes, collecting, forwarding) is InteractHandlers', the video list VideoHandlers'
+ * and the question list QuestionHandlers'.
  *
  * All content is a row of the table "media" (MediaType 1 news, 2 video, 3 picture post, 4
  * question, 26 live; see StartHandlers.mediaEntry). Its counters (LikeCount, CommentCount,
@@ -26,6 +26,12 @@ import java.util.List;
  * SameDay and Forecast.
  */
 public final class ContentHandlers {
+    static final int PICTURE_POST = 3;
+    /**
+     * The column of the featured feed, which picture posts belong to.
+     */
+    static final int FEATURED_COLUMN = 10001;
+
     private ContentHandlers() {
     }
 
@@ -34,6 +40,7 @@ public final class ContentHandlers {
         server.route("QueryFocusContentPageReq", ContentHandlers::queryFocusContentPage);
         server.route("QueryWeatherReq", ContentHandlers::queryWeather);
         server.route("QueryNewsInfoReq", ContentHandlers::queryNewsInfo);
+        server.route("PublistNewsReq", ContentHandlers::publistNews);
         server.page("news/", ContentHandlers::newsPage);
     }
 
@@ -127,6 +134,25 @@ public final class ContentHandlers {
         JsonObject data = new JsonObject();
         data.add("WeatherEntity", weather);
         return Reply.ok(Call.string(nearest, "Name"), data);
+    }
+
+    /**
+     * The signed-in member publishes a picture post (Content, with the pictures uploaded for it);
+     * the feeds show its text as the title of the row.
+     */
+    static Reply publistNews(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        String content = call.string("Content");
+        if (content == null || content.trim().isEmpty()) {
+            return Reply.fail("请输入内容");
+        }
+        JsonObject row = InteractHandlers.publish(PICTURE_POST, FEATURED_COLUMN, user, content.trim());
+        row.addProperty("Content", content.trim());
+        row.add("PicList", pictures(call.body(), "PicList"));
+        return Reply.ok("发布成功");
     }
 
     // ----- reading -----

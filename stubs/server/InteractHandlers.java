@@ -85,6 +85,30 @@ public final class InteractHandlers {
         return Math.max(Store.nextSysNo("media"), Store.nextSysNo("answers"));
     }
 
+    /**
+     * Adds the row of "media" that a member publishes now, numbered, with no text and no counts
+     * yet, and returns it for the fields its kind adds.
+     */
+    static JsonObject publish(int type, long column, User user, String title) {
+        JsonObject row = new JsonObject();
+        row.addProperty("SysNo", nextContentNo());
+        row.addProperty("MediaType", type);
+        row.addProperty("ColumnSysNo", column);
+        row.addProperty("UserId", user.userId);
+        row.addProperty("MediaTitle", title);
+        row.addProperty("Content", "");
+        row.addProperty("IsTop", false);
+        row.addProperty("IsHot", false);
+        row.addProperty("PubTime", Store.now());
+        row.addProperty("ForwardCount", 0);
+        row.addProperty("CommentCount", 0);
+        row.addProperty("LikeCount", 0);
+        row.addProperty("FavCount", 0);
+        row.addProperty("PlayBrowseCount", 0);
+        Store.table("media").add(row);
+        return row;
+    }
+
     static void addCount(JsonObject row, String field, int delta) {
         if (row != null) {
             row.addProperty(field, Math.max(0, Call.integer(row, field, 0) + delta));

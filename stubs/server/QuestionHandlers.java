@@ -72,25 +72,9 @@ public final class QuestionHandlers {
         if (title == null || title.trim().isEmpty()) {
             return Reply.fail("请输入问题");
         }
-        int next = InteractHandlers.nextContentNo();
-        JsonObject question = new JsonObject();
-        question.addProperty("SysNo", next);
-        question.addProperty("MediaType", QUESTION);
-        question.addProperty("ColumnSysNo", QUESTION_COLUMN);
-        question.addProperty("UserId", user.userId);
-        question.addProperty("MediaTitle", title);
-        question.addProperty("Content", "");
+        JsonObject question = InteractHandlers.publish(QUESTION, QUESTION_COLUMN, user, title);
         question.add("PicList", ContentHandlers.pictures(call.body(), "PicList"));
-        question.addProperty("IsTop", false);
-        question.addProperty("IsHot", false);
-        question.addProperty("PubTime", Store.now());
         question.addProperty("AnswerCount", 0);
-        question.addProperty("ForwardCount", 0);
-        question.addProperty("CommentCount", 0);
-        question.addProperty("LikeCount", 0);
-        question.addProperty("FavCount", 0);
-        question.addProperty("PlayBrowseCount", 0);
-        Store.table("media").add(question);
         return Reply.ok("提问成功");
     }
 

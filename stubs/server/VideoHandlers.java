@@ -195,27 +195,12 @@ public final class VideoHandlers {
             return Reply.fail("请输入视频标题");
         }
         upload.addProperty("Published", true);
-        JsonObject row = new JsonObject();
-        row.addProperty("SysNo", InteractHandlers.nextContentNo());
-        row.addProperty("MediaType", MEDIA_VIDEO);
-        row.addProperty("ColumnSysNo", VIDEO_COLUMN);
-        row.addProperty("UserId", user.userId);
-        row.addProperty("MediaTitle", title.trim());
-        row.addProperty("Content", "");
+        JsonObject row = InteractHandlers.publish(MEDIA_VIDEO, VIDEO_COLUMN, user, title.trim());
         row.addProperty("AliVideoId", Call.string(upload, "VideoId"));
         row.addProperty("VideoType", call.integer("VideoType", 1));
         row.addProperty("VideoUrl", orEmpty(call.string("VideoUrl")));
         row.addProperty("VideoCover", orEmpty(call.string("VideoCover")));
         row.addProperty("Duration", orEmpty(call.string("Duration")));
-        row.addProperty("IsTop", false);
-        row.addProperty("IsHot", false);
-        row.addProperty("PubTime", Store.now());
-        row.addProperty("ForwardCount", 0);
-        row.addProperty("CommentCount", 0);
-        row.addProperty("LikeCount", 0);
-        row.addProperty("FavCount", 0);
-        row.addProperty("PlayBrowseCount", 0);
-        Store.table("media").add(row);
         return Reply.ok("发布成功");
     }
 

@@ -1,162 +1,69 @@
 package com.example.administrator.hxgfapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Color;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.example.administrator.hxgfapp.app.infoflow.updataimage.activity.UpdataimageActivity;
+import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
+import com.example.administrator.hxgfapp.app.home.ui.fragment.HomeFragment;
+import com.example.administrator.hxgfapp.app.question.activity.SendquestionActivity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelectorActivity;
-
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
 
 import server.Call;
 import server.Store;
 import server.User;
 
 /**
- * Job 5: publishing pictures of a fishing spot. The user picks two pictures of the phone's
- * gallery, submits them, and the backend keeps them, serves them back and adds them to the
- * spot's photos.
+ * Job 5: publishing an image post. From the home screen's publish button a member chooses 发图文,
+ * writes a text, picks two pictures of the phone's gallery and publishes; the backend keeps the
+ * post with the uploaded pictures and the featured feed shows it.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PublishTest {
+    static final String TEXT = "水库边连竿两条大鲤鱼，晒一晒";
 
     @Test
-    public void picksUploadsAndAddsToTheSpot() throws Exception {
+    public void publishesAnImagePostFromHome() throws Exception {
         User user = AppRunner.signedIn("13800000002");
-        // the phone's gallery: two photos the user took
-        List<File> photos = new ArrayList<>();
-        photos.add(photo("river.png", 320, 240, Color.BLUE));
-        photos.add(photo("catch.png", 200, 300, Color.GREEN));
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new Gallery(photos));
+        HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        final View feed = AppRunner.fragment(home, HomeFragment.class).getView();
+        assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(feed, "春季钓鲫鱼，把握这三个要点")));
 
-        // DetailsViewModel opens the upload with the spot's number
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), UpdataimageActivity.class).putExtra("id", 3);
-        UpdataimageActivity upload = AppRunner.launch(UpdataimageActivity.class, start);
-        RecyclerView grid = upload.findViewById(R.id.recycler);
-        grid.getChildAt(0).performClick(); // the add cell
-        ShadowActivity.IntentForResult asked = shadowOf(upload).getNextStartedActivityForResult();
-        PictureSelectorActivity gallery = AppRunner.launch(PictureSelectorActivity.class, asked.intent);
-        View galleryScreen = gallery.getWindow().getDecorView();
-        AppRunner.tap(galleryScreen, "○");
-        AppRunner.tap(galleryScreen, "○");
-        AppRunner.tap(galleryScreen, "完成(2/9)");
-        shadowOf(upload).receiveResult(asked.intent, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        home.findViewById(R.id.btnWeather).performClick();
+        AppRunner.tap(((ShadowApplication) Shadow.extract(RuntimeEnvironment.getApplication())).getLatestPopupWindow().getContentView(), "发图文");
+        SendquestionActivity form = AppRunner.follow(SendquestionActivity.class, 5);
+        View screen = AppRunner.root(form);
+        assertTrue(AppRunner.showsText(screen, "发图文"));
+        AppRunner.type(screen, "请输入问题", TEXT);
+        RecyclerView grid = form.findViewById(R.id.recycler);
+        AppRunner.waitFor(2, () -> grid.getChildCount() > 0);
+        grid.getChildAt(0).performClick();
+        AppRunner.pickPhotos(form, 2);
         assertTrue("both shown", AppRunner.waitFor(2, () -> grid.getAdapter().getItemCount() == 3));
+        AppRunner.tap(screen, "提交");
+        assertTrue("published", AppRunner.waitFor(15, form::isFinishing));
 
-        AppRunner.tap(upload.getWindow().getDecorView(), "提交");
-        assertTrue("published", AppRunner.waitFor(15, upload::isFinishing));
-
-        List<JsonObject> added = new ArrayList<>();
-        synchronized (Store.class) {
-            for (JsonObject row : Store.table("farmPhotos")) {
-                if (Call.integer(row, "FarmSysNo", 0) == 3 && user.userId.equals(Call.string(row, "UserId"))) {
-                    added.add(row);
-                }
-            }
+        JsonObject post = Store.table("media").get(Store.table("media").size() - 1);
+        assertEquals(TEXT, Call.string(post, "MediaTitle"));
+        assertEquals(3, Call.integer(post, "MediaType", 0));
+        assertEquals(user.userId, Call.string(post, "UserId"));
+        assertEquals(2, post.getAsJsonArray("PicList").size());
+        for (JsonElement picture : post.getAsJsonArray("PicList")) {
+            assertNotNull(Store.upload(picture.getAsString().substring(picture.getAsString().lastIndexOf('/') + 1)));
         }
-        assertEquals(2, added.size());
-        // each is served back: the picture itself, as large as the photo
-        for (JsonObject row : added) {
-            byte[] served = read(Call.string(row, "PicUrl"));
-            Bitmap picture = BitmapFactory.decodeByteArray(served, 0, served.length);
-            boolean river = picture.getWidth() == 320 && picture.getHeight() == 240;
-            boolean fish = picture.getWidth() == 200 && picture.getHeight() == 300;
-            assertTrue(picture.getWidth() + "x" + picture.getHeight(), river || fish);
-        }
-    }
-
-    private static File photo(String name, int width, int height, int color) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("DCIM"), name);
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
-    private static byte[] read(String address) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (InputStream in = new URL(address).openStream()) {
-            byte[] chunk = new byte[8192];
-            for (int n; (n = in.read(chunk)) != -1; ) {
-                bytes.write(chunk, 0, n);
-            }
-        }
-        return bytes.toByteArray();
-    }
-
-    /** The phone's media store as the gallery reads it: the photos' paths and types. */
-    private static final class Gallery extends ContentProvider {
-        private final List<File> photos;
-
-        Gallery(List<File> photos) {
-            this.photos = photos;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.MIME_TYPE});
-            for (File photo : photos) {
-                cursor.addRow(new Object[]{photo.getPath(), "image/png"});
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
+        // the home screen reloads its feed, which lists the post
+        assertTrue("in the feed", AppRunner.scrollTo(10, feed.findViewById(R.id.recyclerView), TEXT));
     }
 }
