@@ -72,25 +72,9 @@ public final class QuestionHandlers {
         if (title == null || title.trim().isEmpty()) {
             return Reply.fail("请输入问题");
         }
-        int next = InteractHandlers.nextContentNo();
-        JsonObject question = new JsonObject();
-        question.addProperty("SysNo", next);
-        question.addProperty("MediaType", QUESTION);
-        question.addProperty("ColumnSysNo", QUESTION_COLUMN);
-        question.addProperty("UserId", user.userId);
-        question.addProperty("MediaTitle", title);
-        question.addProperty("Content", "");
+        JsonObject question = InteractHandlers.publish(QUESTION, QUESTION_COLUMN, user, title);
         question.add("PicList", ContentHandlers.pictures(call.body(), "PicList"));
-        question.addProperty("IsTop", false);
-        question.addProperty("IsHot", false);
-        question.addProperty("PubTime", Store.now());
         question.addProperty("AnswerCount", 0);
-        question.addProperty("ForwardCount", 0);
-        question.addProperty("CommentCount", 0);
-        question.addProperty("LikeCount", 0);
-        question.addProperty("FavCount", 0);
-        question.addProperty("PlayBrowseCount", 0);
-        Store.table("media").add(question);
         return Reply.ok("提问成功");
     }
 
@@ -236,9 +220,17 @@ public final class QuestionHandlers {
         if (user == null) {
             return Reply.notLoggedIn();
         }
+        return Reply.ok("成功", call.page(answersOf(user.userId, user), "QuesEntities"));
+    }
+
+    /**
+     * A member's answers as the viewer sees them, newest first, each with its question and how
+     * often it was read (AnswerQuesPageByUserIdReq.QuesInfo).
+     */
+    static List<JsonObject> answersOf(String userId, User viewer) {
         List<JsonObject> mine = new ArrayList<>();
         for (JsonObject answer : Store.table("answers")) {
-            if (user.userId.equals(Call.string(answer, "UserId")) && question(Call.integer(answer, "QuesSysNo", 0)) != null) {
+            if (userId != null && userId.equals(Call.string(answer, "UserId")) && question(Call.integer(answer, "QuesSysNo", 0)) != null) {
                 mine.add(answer);
             }
         }
@@ -246,14 +238,14 @@ public final class QuestionHandlers {
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject answer : mine) {
             JsonObject question = question(Call.integer(answer, "QuesSysNo", 0));
-            JsonObject item = questionEntity(question, user);
+            JsonObject item = questionEntity(question, viewer);
             item.addProperty("ReadCount", reads(Call.integer(answer, "SysNo", 0), null));
             item.addProperty("IsAnswer", true);
-            item.add("AnswerEntity", answerEntity(answer, user));
+            item.add("AnswerEntity", answerEntity(answer, viewer));
             item.add("PicUrls", ContentHandlers.pictures(question, "PicList"));
             items.add(item);
         }
-        return Reply.ok("成功", call.page(items, "QuesEntities"));
+        return items;
     }
 
     /**
