@@ -255,13 +255,12 @@ public final class AnchorHandlers {
         if (auth == null || Call.integer(auth, "AuthState", 0) != APPROVED) {
             return Reply.fail("你还没有获得主播权限，请先申请认证");
         }
-        for (JsonObject live : Store.table("lives")) {
-            if (user.userId.equals(Call.string(live, "UserId")) && Call.integer(live, "LvState", 0) == 1) {
-                JsonObject data = LiveHandlers.intoData(live, user);
-                data.addProperty("IsExistNotClose", 1);
-                data.addProperty("PushAddress", Call.string(live, "PushAddress"));
-                return Reply.ok("你有一场直播尚未关闭，是否继续直播？", data);
-            }
+        JsonObject open = onAir(user);
+        if (open != null) {
+            JsonObject data = LiveHandlers.intoData(open, user);
+            data.addProperty("IsExistNotClose", 1);
+            data.addProperty("PushAddress", Call.string(open, "PushAddress"));
+            return Reply.ok("你有一场直播尚未关闭，是否继续直播？", data);
         }
         String title = trim(call.string("Title"));
         if (title.isEmpty()) {
@@ -286,6 +285,18 @@ public final class AnchorHandlers {
         JsonObject data = LiveHandlers.intoData(live, user);
         data.addProperty("PushAddress", Call.string(live, "PushAddress"));
         return Reply.ok("开播成功", data);
+    }
+
+    /**
+     * The member's own live that is still on air, or null.
+     */
+    static JsonObject onAir(User user) {
+        for (JsonObject live : Store.table("lives")) {
+            if (user.userId.equals(Call.string(live, "UserId")) && Call.integer(live, "LvState", 0) == 1) {
+                return live;
+            }
+        }
+        return null;
     }
 
     /**

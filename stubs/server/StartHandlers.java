@@ -66,13 +66,14 @@ public final class StartHandlers {
 
     /**
      * The newest app version, the version of the region tree (the app fetches the tree again when
-     * it differs from the one it saved) and the live stream the caller left open, if any.
+     * it differs from the one it saved) and the MarkKey of the caller's own live still on air, or
+     * "" when there is none.
      */
     static Reply appStarUpConfigure(Call call) {
         JsonObject entity = new JsonObject();
         entity.add("AppUpdateEntity", Store.section("appUpdate"));
-        // No live stream is open until the live domain keeps streams.
-        entity.addProperty("LiveVideoMarkKey", "");
+        JsonObject live = call.user() == null ? null : AnchorHandlers.onAir(call.user());
+        entity.addProperty("LiveVideoMarkKey", live == null ? "" : Call.string(live, "MarkKey"));
         entity.addProperty("RegionVersion", Call.string(Store.section("regions"), "Version"));
         JsonObject data = new JsonObject();
         data.add("AppStarUpEntity", entity);

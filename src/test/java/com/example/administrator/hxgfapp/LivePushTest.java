@@ -52,9 +52,10 @@ import server.Store;
 
 /**
  * Job 17, the anchor's side: a member applies for the live authentication (SMS code, ID pictures)
- * and the business one, an operator approves the application, the member opens a live, which is
- * on air in the live list, talks in its room and closes it; the live list then offers its replay,
- * which plays with the room's chat. A viewer reports a live.
+ * and the business one, an operator approves the application, the member opens a live, goes on
+ * with it when the app starts again, finds it on air in the live list, talks in its room and
+ * closes it; the live list then offers its replay, which plays with the room's chat. A viewer
+ * reports a live.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LivePushTest {
@@ -112,6 +113,11 @@ public class LivePushTest {
         assertEquals(cover, match.getIntent().getStringExtra("URL"));
         ((EditText) match.findViewById(R.id.search)).setText(TITLE);
         AppRunner.tap(match.getWindow().getDecorView(), "开始直播");
+        AppRunner.follow(LiveVideoActivity.class, 5);
+        // the app is started again while the live is on air: the home screen offers to go on with it
+        AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        assertTrue("unclosed live", AppRunner.waitFor(10, () -> AppRunner.showsText(AppRunner.dialog(), "您还有未关闭的直播，是否继续直播？")));
+        AppRunner.tap(AppRunner.dialog(), "继续直播");
         LiveVideoActivity push = AppRunner.follow(LiveVideoActivity.class, 5);
         // the window's surface comes up, the preview starts and the pusher pushes to the live's address
         SurfaceView preview = push.findViewById(R.id.previewView);
