@@ -21,8 +21,8 @@ import io.rong.imlib.RongIMClient;
  * here (see AnchorHandlers), PushAddress. The table "liveMembers" (MarkKey, UserId) holds who is
  * in a room: one comes in with the room's welcome message and leaves with the quit message;
  * "liveViewers" (MarkKey, UserId, Time) everyone who came in, which the replay shows.
- * "liveMessages" keeps what was published to a room; the goods an anchor can recommend are the
- * rows of "liveGoods" (SkuId, SkuName, PicUrl, SalePrice). Reports of a live are the rows of
+ * "liveMessages" keeps what was published to a room; the goods an anchor recommends are the
+ * mall's (MallHandlers), by SkuId. Reports of a live are the rows of
  * "liveReports": SysNo, MarkKey, BeRepUserId, UserId of the reporter, StrRepType, RepContent,
  * PicList, CreateTime.
  */
@@ -341,21 +341,21 @@ public final class LiveHandlers {
     }
 
     /**
-     * The product a recommendation names, in the form the room shows it: SkuId, SkuName, PicUrl,
+     * The mall SKU a recommendation names, in the form the room shows it: SkuId, SkuName, PicUrl,
      * StrSalePrice.
      */
     private static JsonObject goods(String skuId) {
-        for (JsonObject row : Store.table("liveGoods")) {
-            if (skuId != null && skuId.equals(Call.string(row, "SkuId"))) {
-                JsonObject goods = new JsonObject();
-                goods.addProperty("SkuId", Long.parseLong(skuId));
-                goods.addProperty("SkuName", Call.string(row, "SkuName"));
-                goods.addProperty("PicUrl", Call.string(row, "PicUrl"));
-                goods.addProperty("StrSalePrice", "¥" + Call.string(row, "SalePrice"));
-                return goods;
-            }
+        long id = skuId != null && skuId.matches("\\d+") ? Long.parseLong(skuId) : 0;
+        JsonObject sku = MallHandlers.sku(MallHandlers.productOfSku(id), id);
+        if (sku == null) {
+            return null;
         }
-        return null;
+        JsonObject goods = new JsonObject();
+        goods.addProperty("SkuId", id);
+        goods.addProperty("SkuName", Call.string(sku, "SkuName"));
+        goods.addProperty("PicUrl", Call.string(sku, "Pic"));
+        goods.addProperty("StrSalePrice", "¥" + MallHandlers.money(MallHandlers.doubleOf(sku, "SalePrice")));
+        return goods;
     }
 
     /**

@@ -52,10 +52,10 @@ import server.Store;
 
 /**
  * Job 17, the anchor's side: a member applies for the live authentication (SMS code, ID pictures)
- * and the business one, an operator approves the application, the member opens a live, goes on
- * with it when the app starts again, finds it on air in the live list, talks in its room and
- * closes it; the live list then offers its replay, which plays with the room's chat. A viewer
- * reports a live.
+ * and the business one, an operator approves them, the member opens a live, goes on with it when
+ * the app starts again, finds it on air in the live list, talks in its room, pushes a product of
+ * the bound shop to it and closes it; the live list then offers its replay, which plays with the
+ * room's chat. A viewer reports a live.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LivePushTest {
@@ -106,8 +106,11 @@ public class LivePushTest {
         assertTrue("business application kept", AppRunner.waitFor(5, shop::isFinishing));
         assertEquals(2, AnchorHandlers.busAuth(me.userId).get("AuditStatus").getAsInt());
 
-        // the operator approves; the anchor opens a live with the cover given at authentication
+        // the operator approves both (the shop bound is shop 2); the anchor opens a live with the
+        // cover given at authentication
         auth.addProperty("AuthState", 4);
+        AnchorHandlers.busAuth(me.userId).addProperty("AuditStatus", 4);
+        AnchorHandlers.busAuth(me.userId).addProperty("BoundShopId", 2);
         AppRunner.tap(home.getWindow().getDecorView(), "我要直播");
         MatchLiveActivity match = AppRunner.follow(MatchLiveActivity.class, 5);
         assertEquals(cover, match.getIntent().getStringExtra("URL"));
@@ -142,6 +145,11 @@ public class LivePushTest {
         ((EditText) push.findViewById(R.id.messageEd)).setText("今天风大，先试试水");
         push.findViewById(R.id.messageOk).performClick();
         assertTrue("own message", AppRunner.waitFor(10, () -> AppRunner.showsText(screen, "江边守候：今天风大，先试试水")));
+        // the goods of the anchor's shop, one pushed to the room
+        push.findViewById(R.id.shopready).performClick();
+        assertTrue("shop goods", AppRunner.waitFor(10, () -> AppRunner.showsText(screen, "佳钓尼 路亚竿套装 直柄 1.98米")));
+        AppRunner.tap(AppRunner.rowOf(AppRunner.find(screen, "佳钓尼 路亚竿套装 直柄 1.98米")), "推送");
+        assertTrue("goods pushed", AppRunner.waitFor(10, () -> AppRunner.showsText(push.findViewById(R.id.shopdata), "佳钓尼 路亚竿套装 直柄 1.98米")));
         push.findViewById(R.id.guanbi).performClick();
         AppRunner.tap(dialog("是否关闭直播？"), "确定");
         assertTrue("closed", AppRunner.waitFor(10, () -> live.get("LvState").getAsInt() == 0));

@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.example.administrator.hxgfapp.app.authentication.watch.activity.WatchLiveActivity;
 import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
+import com.example.administrator.hxgfapp.app.shop.shop_details.activity.ShopDetailsActivity;
 import com.google.gson.JsonObject;
 
 import java.io.InputStream;
@@ -29,7 +30,8 @@ import server.Store;
 
 /**
  * Job 17: the live tab lists the streams; watching one joins its chat room, where the viewer's
- * own messages, those of other members and the goods the anchor recommends show up.
+ * own messages, those of other members and the goods the anchor recommends show up; the goods
+ * card opens the product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest {
@@ -84,7 +86,11 @@ public class LiveTest {
         post("ChatroomPublishMsgReq", "{\"ToChatroomId\":\"live1701\",\"ObjectName\":\"RC:TxtMsg\",\"Content\":\"刚上了一条\"}", other);
         assertTrue("other's message", AppRunner.waitFor(10, () -> AppRunner.showsText(screen, "野钓小王：刚上了一条")));
         String anchor = Store.signIn(Store.userByMobile("13800000003"));
-        post("ChatroomPublishMsgReq", "{\"ToChatroomId\":\"live1701\",\"ObjectName\":\"HxGf:ProdcutRec\",\"ExtContent\":\"170101\"}", anchor);
-        assertTrue("goods shown", AppRunner.waitFor(10, () -> AppRunner.showsText(room.findViewById(R.id.shopdata), "碳素路亚竿2.1米")));
+        post("ChatroomPublishMsgReq", "{\"ToChatroomId\":\"live1701\",\"ObjectName\":\"HxGf:ProdcutRec\",\"ExtContent\":\"203\"}", anchor);
+        assertTrue("goods shown", AppRunner.waitFor(10, () -> AppRunner.showsText(room.findViewById(R.id.shopdata), "佳钓尼 路亚竿套装 枪柄 2.1米")));
+        // the goods card opens the product in the mall
+        room.findViewById(R.id.shopdata).performClick();
+        final ShopDetailsActivity details = AppRunner.follow(ShopDetailsActivity.class, 5);
+        assertTrue("product", AppRunner.waitFor(10, () -> AppRunner.showsText(AppRunner.root(details), "佳钓尼 路亚竿套装")));
     }
 }
