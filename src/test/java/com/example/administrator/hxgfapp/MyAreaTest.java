@@ -137,14 +137,14 @@ public class MyAreaTest {
         // browsing history: drop one product
         AppRunner.tap(my, "足迹");
         final BrowseRecordActivity history = AppRunner.follow(BrowseRecordActivity.class, 5);
-        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(history), "野钓鲫鱼饵 300克")));
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(history), "化氏 鲫鱼饵 原味 500克")));
         assertTrue(AppRunner.showsText(AppRunner.root(history), "2024-05-12"));
         AppRunner.tap(AppRunner.root(history), "编辑");
-        ((View) AppRunner.find(AppRunner.root(history), "野钓鲫鱼饵 300克").getParent()).findViewById(R.id.check).performClick();
+        ((View) AppRunner.find(AppRunner.root(history), "化氏 鲫鱼饵 原味 500克").getParent()).findViewById(R.id.check).performClick();
         AppRunner.tap(AppRunner.root(history), "删除");
-        assertTrue("product dropped", AppRunner.waitFor(5, () -> !has("browses", user.userId, "SkuId", 3002)));
-        assertTrue(AppRunner.waitFor(5, () -> !AppRunner.showsText(AppRunner.root(history), "野钓鲫鱼饵 300克")));
-        assertTrue(AppRunner.showsText(AppRunner.root(history), "碳素台钓竿 4.5米"));
+        assertTrue("product dropped", AppRunner.waitFor(5, () -> !has("browses", user.userId, "SkuId", 302)));
+        assertTrue(AppRunner.waitFor(5, () -> !AppRunner.showsText(AppRunner.root(history), "化氏 鲫鱼饵 原味 500克")));
+        assertTrue(AppRunner.showsText(AppRunner.root(history), "光威 碳素台钓竿 4.5米"));
 
         // messages: opening them reads them all
         assertTrue(has("messages", user.userId, "MsgState", 0));
