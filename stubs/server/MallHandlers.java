@@ -36,6 +36,8 @@ import java.util.Locale;
  * - "adverts" rows of AdvModule MallIndexBanner (index banner), MallIndexAdv (the advert between
  *   the modules) and one module key each (the banner of its "more" page)
  * - "productCollections" {UserId, SkuId, ...} (MyHandlers): the goods a member collected, read for IsCollection
+ * - "browses" {UserId, BrowseTime, SkuId, ...} (MyHandlers): the goods a member looked at; opening a
+ *   product's details records it, one row per SKU and day
  *
  * A product is listed by its first SKU on sale (its default SKU); products with no SKU on sale are
  * left out of lists but still open by SkuId.
@@ -256,7 +258,8 @@ public final class MallHandlers {
 
     /**
      * One SKU with its product: pictures, attributes, the HTML description, and every SKU of the
-     * product for the colour and spec picker. IsCollection tells whether the caller collected it.
+     * product for the colour and spec picker. IsCollection tells whether the caller collected it;
+     * a signed-in caller's browsing history gets the SKU, today's row of it made fresh.
      */
     static Reply queryProductDetail(Call call) {
         long skuId = longOf(call.body(), "SkuId");
@@ -265,6 +268,13 @@ public final class MallHandlers {
             return Reply.fail("商品不存在");
         }
         JsonObject sku = sku(product, skuId);
+        User user = call.user();
+        if (user != null) {
+            String today = day(Store.now());
+            Store.table("browses").removeIf(row -> user.userId.equals(Call.string(row, "UserId"))
+                    && longOf(row, "SkuId") == skuId && today.equals(day(Call.string(row, "BrowseTime"))));
+            Store.table("browses").add(memberRow(product, sku, user, "BrowseTime"));
+        }
         JsonObject entity = skuSummary(product, sku);
         JsonObject shop = shop(longOf(product, "ShopId"));
         entity.addProperty("ShopLogo", shop == null ? "" : Call.string(shop, "ShopLogo"));
@@ -273,7 +283,7 @@ public final class MallHandlers {
         entity.addProperty("CostPrice", doubleOf(sku, "CostPrice"));
         entity.addProperty("StrCateName1", cateName(longOf(product, "CateId1")));
         entity.addProperty("StrCateName2", cateName(longOf(product, "CateId2")));
-        entity.addProperty("IsCollection", collected(call.user(), skuId) ? 1 : 0);
+        entity.addProperty("IsCollection", collected(user, skuId) ? 1 : 0);
         JsonArray specs = new JsonArray();
         for (JsonElement element : product.getAsJsonArray("Skus")) {
             JsonObject one = element.getAsJsonObject();
@@ -417,6 +427,17 @@ public final class MallHandlers {
         entry.addProperty("StrSaleVolume", String.valueOf(Call.integer(sku, "SaleVolume", 0)));
         entry.addProperty("PicUrl", Call.string(sku, "Pic"));
         return entry;
+    }
+
+    /**
+     * A SKU as a member's collections and browsing history keep it: as the lists show it, with the
+     * member's UserId and the time (now) under timeField.
+     */
+    static JsonObject memberRow(JsonObject product, JsonObject sku, User user, String timeField) {
+        JsonObject row = skuSummary(product, sku);
+        row.addProperty("UserId", user.userId);
+        row.addProperty(timeField, Store.now());
+        return row;
     }
 
     /**
@@ -652,7 +673,7 @@ public final class MallHandlers {
         return category == null ? "" : Call.string(category, "CateName");
     }
 
-    private static boolean collected(User user, long skuId) {
+    static boolean collected(User user, long skuId) {
         if (user == null) {
             return false;
         }

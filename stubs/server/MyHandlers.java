@@ -28,7 +28,7 @@ import java.util.function.BiFunction;
  * - "productCollections": the collected goods as lists show them (SkuId, SkuName, ShopName,
  *   PicUrl, StrSalePrice, StrSaleVolume, ...) and CollectTime;
  * - "browses": the goods looked at (the fields of QueryBrowsePageReq.ProductSkuEntitiesBean)
- *   and BrowseTime.
+ *   and BrowseTime, recorded by MallHandlers.queryProductDetail.
  */
 public final class MyHandlers {
     /**
@@ -49,6 +49,7 @@ public final class MyHandlers {
         server.route("QueryNotReadMessageNumReq", MyHandlers::queryNotReadMessageNum);
         server.route("QueryMessagePageReq", MyHandlers::queryMessagePage);
         server.route("HandleAlreadyReadReq", MyHandlers::handleAlreadyRead);
+        server.route("AddCollectionReq", MyHandlers::addCollection);
         server.route("QueryCollectionPageReq", MyHandlers::queryCollectionPage);
         server.route("QueryFavNewsPageReq", MyHandlers::queryFavNewsPage);
         server.route("QueryFavVideoPageReq", MyHandlers::queryFavVideoPage);
@@ -215,6 +216,26 @@ public final class MyHandlers {
     }
 
     // ----- collections -----
+
+    /**
+     * Collects the goods SkuId for the caller.
+     */
+    static Reply addCollection(Call call) {
+        User user = call.user();
+        if (user == null) {
+            return Reply.notLoggedIn();
+        }
+        long skuId = MallHandlers.longOf(call.body(), "SkuId");
+        JsonObject product = MallHandlers.productOfSku(skuId);
+        if (product == null) {
+            return Reply.fail("商品不存在");
+        }
+        if (MallHandlers.collected(user, skuId)) {
+            return Reply.fail("已收藏该商品");
+        }
+        Store.table("productCollections").add(MallHandlers.memberRow(product, MallHandlers.sku(product, skuId), user, "CollectTime"));
+        return Reply.ok("收藏成功");
+    }
 
     /**
      * The collected goods, the latest first.

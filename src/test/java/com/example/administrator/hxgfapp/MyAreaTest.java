@@ -22,6 +22,7 @@ import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
 import com.example.administrator.hxgfapp.app.messages.activity.MessagesActivity;
 import com.example.administrator.hxgfapp.app.my.ui.activity.MyDataActivity;
 import com.example.administrator.hxgfapp.app.my.ui.activity.MycollectionActivity;
+import com.example.administrator.hxgfapp.app.shop.shop_details.activity.ShopDetailsActivity;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -40,8 +41,8 @@ import server.User;
 
 /**
  * Job 14, my area: from the "我的" tab the member edits the nickname, sex, birthday and avatar,
- * drops an article from the collections and a product from the browsing history, and reads the
- * messages.
+ * collects a product opened from the browsing history, drops an article from the collections and
+ * a product from the browsing history, and reads the messages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyAreaTest {
@@ -106,7 +107,17 @@ public class MyAreaTest {
         assertTrue("avatar uploaded", AppRunner.waitFor(5, () -> user.headPortrait.contains("/files/up")));
         assertNotNull(Store.upload(user.headPortrait.substring(user.headPortrait.lastIndexOf('/') + 1)));
 
-        // collections: drop an article
+        // a product of the history opens, and 收藏 there collects it
+        AppRunner.tap(my, "足迹");
+        final BrowseRecordActivity seen = AppRunner.follow(BrowseRecordActivity.class, 5);
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(seen), "折叠钓椅 标准款")));
+        AppRunner.tap(AppRunner.root(seen), "折叠钓椅 标准款");
+        final ShopDetailsActivity chair = AppRunner.follow(ShopDetailsActivity.class, 5);
+        assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(AppRunner.root(chair), "折叠钓椅")));
+        AppRunner.tap(AppRunner.root(chair), "收藏");
+        assertTrue("collected", AppRunner.waitFor(5, () -> has("productCollections", user.userId, "SkuId", 801)));
+
+        // collections: drop an article; the goods tab lists the product
         AppRunner.tap(my, "我的收藏");
         final MycollectionActivity collections = AppRunner.follow(MycollectionActivity.class, 5);
         // the spot the member collected, by its name in the spots' table
@@ -133,12 +144,15 @@ public class MyAreaTest {
                 () -> !AppRunner.showsText(AppRunner.root(collections), "春季钓鲫鱼，把握这三个要点")));
         assertTrue(AppRunner.showsText(AppRunner.root(collections), "夏季夜钓，这些安全事项要记牢"));
         assertFalse(has("favourites", user.userId, "ObjectSysNo", 1));
+        AppRunner.tap(AppRunner.root(collections), "渔具");
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(collections), "折叠钓椅 标准款")));
 
-        // browsing history: drop one product
+        // browsing history: the product looked at shows under today; drop one product
         AppRunner.tap(my, "足迹");
         final BrowseRecordActivity history = AppRunner.follow(BrowseRecordActivity.class, 5);
         assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(history), "化氏 鲫鱼饵 原味 500克")));
         assertTrue(AppRunner.showsText(AppRunner.root(history), "2024-05-12"));
+        assertTrue(AppRunner.showsText(AppRunner.root(history), today));
         AppRunner.tap(AppRunner.root(history), "编辑");
         ((View) AppRunner.find(AppRunner.root(history), "化氏 鲫鱼饵 原味 500克").getParent()).findViewById(R.id.check).performClick();
         AppRunner.tap(AppRunner.root(history), "删除");
