@@ -42,9 +42,10 @@ import server.Store;
 
 /**
  * Job 17, the anchor's side: a member applies for the live authentication (SMS code, ID pictures)
- * and the business one, an operator approves the application, the member opens a live, which is
- * on air in the live list, talks in its room and closes it; the live list then offers its replay,
- * which plays with the room's chat. A viewer reports a live.
+ * and the business one, an operator approves them, the member opens a live, goes on with it when
+ * the app starts again, finds it on air in the live list, talks in its room, pushes a product of
+ * the bound shop to it and closes it; the live list then offers its replay, which plays with the
+ * room's chat. A viewer reports a live.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LivePushTest {
@@ -96,13 +97,21 @@ public class LivePushTest {
         assertTrue("business application kept", AppRunner.waitFor(5, shop::isFinishing));
         assertEquals(2, AnchorHandlers.busAuth(me.userId).get("AuditStatus").getAsInt());
 
-        // the operator approves; the anchor opens a live with the cover given at authentication
+        // the operator approves both (the shop bound is shop 2); the anchor opens a live with the
+        // cover given at authentication
         auth.addProperty("AuthState", 4);
+        AnchorHandlers.busAuth(me.userId).addProperty("AuditStatus", 4);
+        AnchorHandlers.busAuth(me.userId).addProperty("BoundShopId", 2);
         AppRunner.tap(home.getWindow().getDecorView(), "我要直播");
         MatchLiveActivity match = AppRunner.follow(MatchLiveActivity.class, 5);
         assertEquals(cover, match.getIntent().getStringExtra("URL"));
         ((EditText) match.findViewById(R.id.search)).setText(TITLE);
         AppRunner.tap(match.getWindow().getDecorView(), "开始直播");
+        AppRunner.follow(LiveVideoActivity.class, 5);
+        // the app is started again while the live is on air: the home screen offers to go on with it
+        AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        assertTrue("unclosed live", AppRunner.waitFor(10, () -> AppRunner.showsText(AppRunner.dialog(), "您还有未关闭的直播，是否继续直播？")));
+        AppRunner.tap(AppRunner.dialog(), "继续直播");
         LiveVideoActivity push = AppRunner.follow(LiveVideoActivity.class, 5);
         // the window's surface comes up, the preview starts and the pusher pushes to the live's address
         SurfaceView preview = push.findViewById(R.id.previewView);
@@ -127,6 +136,11 @@ public class LivePushTest {
         ((EditText) push.findViewById(R.id.messageEd)).setText("今天风大，先试试水");
         push.findViewById(R.id.messageOk).performClick();
         assertTrue("own message", AppRunner.waitFor(10, () -> AppRunner.showsText(screen, "江边守候：今天风大，先试试水")));
+        // the goods of the anchor's shop, one pushed to the room
+        push.findViewById(R.id.shopready).performClick();
+        assertTrue("shop goods", AppRunner.waitFor(10, () -> AppRunner.showsText(screen, "佳钓尼 路亚竿套装 直柄 1.98米")));
+        AppRunner.tap(AppRunner.rowOf(AppRunner.find(screen, "佳钓尼 路亚竿套装 直柄 1.98米")), "推送");
+        assertTrue("goods pushed", AppRunner.waitFor(10, () -> AppRunner.showsText(push.findViewById(R.id.shopdata), "佳钓尼 路亚竿套装 直柄 1.98米")));
         push.findViewById(R.id.guanbi).performClick();
         assertTrue(AppRunner.waitFor(5, () -> OrderTest.sheetShows("是否关闭直播？")));
         AppRunner.tap(AppRunner.dialog(), "确定");
