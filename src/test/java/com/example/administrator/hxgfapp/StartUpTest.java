@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo;
 import android.support.v4.view.ViewPager;
 
 import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
+import com.example.administrator.hxgfapp.app.home.ui.adapter.HomeAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,14 +45,17 @@ public class StartUpTest {
                 () -> AppRunner.showsText(home.getWindow().getDecorView(), firstTitle)));
         AppRunner.screenshot(home, "2-home");
 
-        // each tab of the bottom bar opens its page
-        int[] tabs = {R.id.shopl, R.id.livel, R.id.videol, R.id.myl, R.id.homel};
+        // each label of the bottom bar opens its own page, which the pager shows with its content
+        String[] tabs = {"商城", "直播", "购物车", "我的", "首页"};
+        String[] shows = {"热销商品", "热门直播", "购物车", "个人中心", firstTitle};
         String[] names = {"3-shop", "4-live", "5-cart", "6-my", "7-home"};
         final ViewPager pager = home.findViewById(R.id.viewPager);
+        final HomeAdapter pages = (HomeAdapter) pager.getAdapter();
         for (int i = 0; i < tabs.length; i++) {
-            home.findViewById(tabs[i]).performClick();
-            final int page = (i + 1) % tabs.length;
-            assertTrue(names[i], AppRunner.waitFor(5, () -> pager.getCurrentItem() == page));
+            AppRunner.tap(home.findViewById(R.id.bottom), tabs[i]);
+            final String text = shows[i];
+            assertTrue(names[i], AppRunner.waitFor(5,
+                    () -> AppRunner.showsText(pages.getFragment(pager.getCurrentItem()).getView(), text)));
             AppRunner.waitFor(2, () -> false);
             AppRunner.screenshot(home, names[i]);
         }
