@@ -6,10 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
 import com.example.administrator.hxgfapp.app.home.ui.adapter.HomeAdapter;
+import com.example.administrator.hxgfapp.app.shop.all_goods.activity.AllGoodsActivity;
+import com.example.administrator.hxgfapp.app.start_up.ui.activity.StartUpActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,5 +64,20 @@ public class StartUpTest {
             AppRunner.waitFor(2, () -> false);
             AppRunner.screenshot(home, names[i]);
         }
+    }
+
+    @Test
+    public void advertOpensTheGoodsItAdvertises() throws Exception {
+        AppRunner.startServer();
+        Activity start = AppRunner.launch(StartUpActivity.class, new Intent(RuntimeEnvironment.getApplication(), StartUpActivity.class));
+        final View screen = AppRunner.root(start);
+        // the advert comes with its skip button; a finger in the middle of the screen lands on it
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsTextContaining(screen, "跳过")));
+        long time = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, screen.getWidth() / 2f, screen.getHeight() / 2f, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, screen.getWidth() / 2f, screen.getHeight() / 2f, 0));
+        // it advertises the word 鱼竿: the goods list shows the rods
+        final AllGoodsActivity goods = AppRunner.follow(AllGoodsActivity.class, 5);
+        assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(AppRunner.root(goods), "光威 碳素台钓竿 3.6米")));
     }
 }
