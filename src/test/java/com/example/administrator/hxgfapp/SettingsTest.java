@@ -64,11 +64,11 @@ public class SettingsTest {
         String version = update.get("AppVersion").getAsString();
         String content = update.get("UpdateContent").getAsString();
         try {
-            update.addProperty("AppVersion", "1.1");
+            update.addProperty("AppVersion", "2.2");
             update.addProperty("UpdateContent", "新增钓点地图");
             about.findViewById(R.id.banben).performClick();
             assertTrue(AppRunner.waitFor(5, () -> ShadowDialog.getLatestDialog() != null
-                    && AppRunner.showsText(AppRunner.dialog(), "发现新版本 V1.1")));
+                    && AppRunner.showsText(AppRunner.dialog(), "发现新版本 V2.2")));
             assertTrue(AppRunner.showsText(AppRunner.dialog(), "新增钓点地图"));
         } finally {
             update.addProperty("AppVersion", version);
