@@ -230,9 +230,12 @@ public final class AppRunner {
     /**
      * Taps the text (or hint) under root as a finger would: the tap goes to the nearest view
      * that takes it at the text, going up from the text: a view laid over it (drawn after it),
-     * one around it (a button around the label), or the list row that holds it.
+     * one around it (a button around the label), or the list row that holds it. A finger's taps
+     * are a moment apart: the clock moves on a second first (the app drops a second tap on a
+     * button within one).
      */
     public static void tap(View root, String text) {
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(1, java.util.concurrent.TimeUnit.SECONDS);
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" shown");

@@ -71,7 +71,11 @@ public class VideoTest {
         assertTrue("comments", AppRunner.waitFor(10, () -> AppRunner.showsText(screen, "这条鱼得有二十斤吧，用的什么线？")));
 
         details.findViewById(R.id.zanima).performClick();
-        assertTrue("liked", AppRunner.waitFor(5, () -> video.get("LikeCount").getAsInt() == likes + 1));
+        assertTrue("liked", AppRunner.waitFor(5, () -> video.get("LikeCount").getAsInt() == likes + 1
+                && AppRunner.showsText(screen, String.valueOf(likes + 1))));
+        // a second tap within the second takes it back: only 发送 drops such a tap
+        details.findViewById(R.id.zanima).performClick();
+        assertTrue("unliked", AppRunner.waitFor(5, () -> video.get("LikeCount").getAsInt() == likes));
         details.findViewById(R.id.shouc).performClick();
         assertTrue("collected", AppRunner.waitFor(5, () -> video.get("FavCount").getAsInt() == favs + 1));
 

@@ -18,8 +18,9 @@ public final class ViewAdapter {
     }
 
     /**
-     * Runs the command on a click. With isThrottleFirst, a click within CLICK_INTERVAL ms of the
-     * last one run is dropped, so a double tap does not submit twice.
+     * Runs the command on a click. Unless isThrottleFirst (which, as in MVVMHabit, turns the
+     * throttle off), a click within CLICK_INTERVAL ms of the last one run is dropped, so a double
+     * tap does not submit twice.
      */
     public static void onClickCommand(View view, final BindingCommand clickCommand, final boolean isThrottleFirst) {
         view.setOnClickListener(new View.OnClickListener() {
@@ -28,7 +29,7 @@ public final class ViewAdapter {
             @Override
             public void onClick(View v) {
                 long now = SystemClock.uptimeMillis();
-                if (isThrottleFirst && now - last < CLICK_INTERVAL) {
+                if (!isThrottleFirst && now - last < CLICK_INTERVAL) {
                     return;
                 }
                 last = now;
