@@ -42,7 +42,7 @@ public class RefusedActionsTest {
         AppRunner.tap(screen, "写评论...");
         assertTrue(AppRunner.waitFor(2, () -> AppRunner.showsText(screen, "发送")));
         AppRunner.tap(screen, "发送");
-        AppRunner.waitFor(3, () -> false);
+        assertTrue(AppRunner.waitFor(10, () -> "请输入评论内容".equals(AppRunner.toast())));
         assertEquals(comments, Store.table("comments").size());
         assertTrue(AppRunner.showsText(screen, "评论1"));
     }
@@ -63,7 +63,7 @@ public class RefusedActionsTest {
         assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(page, "我的路亚装备清单")
                 && !"0".equals(((TextView) page.findViewById(R.id.tv_head_count)).getText().toString())));
         page.findViewById(R.id.tv_follow).performClick();
-        AppRunner.waitFor(3, () -> false);
+        assertTrue(AppRunner.waitFor(10, () -> "请先登录".equals(AppRunner.toast())));
         assertEquals(0, Store.focusState(me, jie.userId));
         assertEquals("关注", ((TextView) page.findViewById(R.id.tv_follow)).getText().toString());
     }
