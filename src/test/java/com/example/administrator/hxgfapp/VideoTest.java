@@ -1,7 +1,6 @@
 package com.example.administrator.hxgfapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,6 +121,10 @@ public class VideoTest {
         assertEquals(2, row.get("MediaType").getAsInt());
         assertEquals(me.userId, row.get("UserId").getAsString());
         assertEquals("01:35", row.get("Duration").getAsString());
-        assertNotNull(row.get("AliVideoId").getAsString());
+        final View tabs = home.findViewById(R.id.cate_tabview);
+        assertTrue(AppRunner.waitFor(10, () -> AppRunner.find(tabs, "视频") != null));
+        ((View) AppRunner.find(tabs, "视频").getParent()).performClick();
+        RecyclerView list = AppRunner.fragment(home, HomeFragment.class).getView().findViewById(R.id.recyclerView);
+        assertTrue("listed in the video column", AppRunner.scrollTo(10, list, "今天的黑坑战报"));
     }
 }
