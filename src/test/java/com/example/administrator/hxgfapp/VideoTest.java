@@ -1,7 +1,6 @@
 package com.example.administrator.hxgfapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,7 +70,11 @@ public class VideoTest {
         assertTrue("comments", AppRunner.waitFor(10, () -> AppRunner.showsText(screen, "这条鱼得有二十斤吧，用的什么线？")));
 
         details.findViewById(R.id.zanima).performClick();
-        assertTrue("liked", AppRunner.waitFor(5, () -> video.get("LikeCount").getAsInt() == likes + 1));
+        assertTrue("liked", AppRunner.waitFor(5, () -> video.get("LikeCount").getAsInt() == likes + 1
+                && AppRunner.showsText(screen, String.valueOf(likes + 1))));
+        // a second tap within the second takes it back: only 发送 drops such a tap
+        details.findViewById(R.id.zanima).performClick();
+        assertTrue("unliked", AppRunner.waitFor(5, () -> video.get("LikeCount").getAsInt() == likes));
         details.findViewById(R.id.shouc).performClick();
         assertTrue("collected", AppRunner.waitFor(5, () -> video.get("FavCount").getAsInt() == favs + 1));
 
@@ -118,6 +121,10 @@ public class VideoTest {
         assertEquals(2, row.get("MediaType").getAsInt());
         assertEquals(me.userId, row.get("UserId").getAsString());
         assertEquals("01:35", row.get("Duration").getAsString());
-        assertNotNull(row.get("AliVideoId").getAsString());
+        final View tabs = home.findViewById(R.id.cate_tabview);
+        assertTrue(AppRunner.waitFor(10, () -> AppRunner.find(tabs, "视频") != null));
+        ((View) AppRunner.find(tabs, "视频").getParent()).performClick();
+        RecyclerView list = AppRunner.fragment(home, HomeFragment.class).getView().findViewById(R.id.recyclerView);
+        assertTrue("listed in the video column", AppRunner.scrollTo(10, list, "今天的黑坑战报"));
     }
 }
