@@ -80,6 +80,7 @@ public class AccountTest {
         home = AppRunner.follow(HomeActivity.class, 5);
         String token = RxSPTool.getString(RuntimeEnvironment.getApplication(), "token");
         assertEquals(user, Store.userByToken(token));
+        assertEquals("password kept (记住密码 ticked)", "first1", RxSPTool.getString(RuntimeEnvironment.getApplication(), mobile));
         myTab(home, "钓友0077");
 
         // change the password in the settings
@@ -106,12 +107,14 @@ public class AccountTest {
         login = AppRunner.follow(LoginActivity.class, 5);
         assertEquals("third3", user.password);
 
-        // log in with it and log out in the settings
+        // log in with it, 记住密码 unticked, and log out in the settings
         AppRunner.type(AppRunner.root(login), "请输入密码", "third3");
+        AppRunner.tap(AppRunner.root(login), "记住密码");
         AppRunner.tap(AppRunner.root(login), "登录");
         home = AppRunner.follow(HomeActivity.class, 5);
         token = RxSPTool.getString(RuntimeEnvironment.getApplication(), "token");
         assertEquals(user, Store.userByToken(token));
+        assertEquals("password not kept", "", RxSPTool.getString(RuntimeEnvironment.getApplication(), mobile));
         myTab(home, "钓友0077");
         setUp = settings(home);
         AppRunner.tap(AppRunner.root(setUp), "退出登录");

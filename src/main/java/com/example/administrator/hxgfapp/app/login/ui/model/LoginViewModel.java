@@ -274,7 +274,7 @@ public class LoginViewModel extends BaseViewModel {
                         RxSPTool.putString(getApplication(), "userid",
                                 login.getData().getMemberEntity().getUserId());
                     }
-                    if (check.get()&&login.getDoResult().equals("登录成功")) {
+                    if (checkis&&login.getDoResult().equals("登录成功")) {
                         RxSPTool.putString(getApplication(), "name",
                                 request.getPlatformMember().getMobile());
                         RxSPTool.putString(getApplication(), request.getPlatformMember().getMobile(),
