@@ -63,6 +63,11 @@ public final class AppRunner {
         return condition.call();
     }
 
+    /** Lets a second pass on the app's clock: a button that takes one tap a second takes the next. */
+    public static void aSecondLater() {
+        shadowOf(Looper.getMainLooper()).idleFor(1, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
     /**
      * Turns the main looper until the list shows the text, scrolling it down meanwhile as a
      * finger would (rows added during the run may list first).

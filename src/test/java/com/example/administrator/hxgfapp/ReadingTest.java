@@ -38,8 +38,8 @@ import server.User;
 /**
  * Job 4: reading. An advert opens its web page; a news article from the feed shows its text
  * through the page asset, and the page's picture tap opens the picture viewer through the JS
- * bridge; the reader comments, replies to the comment, likes, collects and forwards, and each
- * shows on the page and in the backend's state.
+ * bridge; the reader replies to a comment and then comments, likes, collects and forwards, and
+ * each shows on the page and in the backend's state.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,7 +95,16 @@ public class ReadingTest {
         ((AndroidtoJs) shadowOf(article).getJavascriptInterface("androJs")).image(picture, 0, 0);
         AppRunner.follow(PictureExternalPreviewActivity.class, 5);
 
-        // a comment
+        // a reply to a comment, shown under it
+        AppRunner.rowOf(AppRunner.find(screen, "调四钓二很实用，周末试试。")).findViewById(R.id.tv_comment).performClick();
+        assertTrue(AppRunner.waitFor(2, () -> AppRunner.showsText(screen, "发送")));
+        ((EditText) news.findViewById(R.id.ping)).setText("记得带上遮阳伞");
+        AppRunner.tap(screen, "发送");
+        assertTrue("reply listed", AppRunner.waitFor(10, () -> AppRunner.showsText(screen, "钓鱼老张 : 记得带上遮阳伞")));
+        assertEquals(1001, Call.integer(last("replies"), "CommentSysNo", 0));
+
+        // then a comment of its own, counted as a comment
+        AppRunner.aSecondLater();
         AppRunner.tap(screen, "写评论...");
         assertTrue(AppRunner.waitFor(2, () -> AppRunner.showsText(screen, "发送")));
         ((EditText) news.findViewById(R.id.ping)).setText("周末带孩子去试试");
@@ -105,14 +114,6 @@ public class ReadingTest {
         JsonObject comment = last("comments");
         assertEquals(reader.userId, Call.string(comment, "UserId"));
         assertEquals(4, Call.integer(media(1), "CommentCount", 0));
-
-        // a reply to it, shown under it
-        AppRunner.rowOf(AppRunner.find(screen, "周末带孩子去试试")).findViewById(R.id.tv_comment).performClick();
-        assertTrue(AppRunner.waitFor(2, () -> AppRunner.showsText(screen, "发送")));
-        ((EditText) news.findViewById(R.id.ping)).setText("记得带上遮阳伞");
-        AppRunner.tap(screen, "发送");
-        assertTrue("reply listed", AppRunner.waitFor(10, () -> AppRunner.showsText(screen, "钓鱼老张 : 记得带上遮阳伞")));
-        assertEquals(Call.integer(comment, "SysNo", 0), Call.integer(last("replies"), "CommentSysNo", 0));
 
         // like and collect
         AppRunner.tap(screen, "58");

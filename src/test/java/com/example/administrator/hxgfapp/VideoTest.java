@@ -38,8 +38,8 @@ import server.Store;
 
 /**
  * Job 16: the video column of the home screen lists the videos; one plays (play auth from the
- * backend, player started) with its comments, and is liked, collected and commented on; a video
- * picked from the gallery is uploaded and published.
+ * backend, player started) with its comments, is liked and collected, a comment on it gets a reply
+ * and it gets a comment; a video picked from the gallery is uploaded and published.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
@@ -75,6 +75,13 @@ public class VideoTest {
         details.findViewById(R.id.shouc).performClick();
         assertTrue("collected", AppRunner.waitFor(5, () -> video.get("FavCount").getAsInt() == favs + 1));
 
+        // a reply to a comment, then a comment of its own
+        AppRunner.rowOf(AppRunner.find(screen, "这条鱼得有二十斤吧，用的什么线？")).findViewById(R.id.tv_comment).performClick();
+        assertTrue(AppRunner.waitFor(2, () -> AppRunner.find(screen, "发送") != null));
+        ((EditText) details.findViewById(R.id.ping)).setText("八号主线");
+        AppRunner.find(screen, "发送").performClick();
+        assertTrue("reply listed", AppRunner.waitFor(10, () -> AppRunner.showsText(screen, "钓鱼老张 : 八号主线")));
+        AppRunner.aSecondLater();
         AppRunner.find(screen, "写评论...").performClick();
         assertTrue(AppRunner.waitFor(2, () -> AppRunner.find(screen, "发送") != null));
         ((EditText) details.findViewById(R.id.ping)).setText("好大的鱼，下次带上我");

@@ -573,6 +573,7 @@ public class JournalismViewModel extends BaseViewModel {
             pingViq.set(8);
             pingVi.set(0);
             plHint.set("回复");
+            stype=0;
         }
     });
     public BindingCommand bxclick =new BindingCommand<>(new BindingAction() {

@@ -450,6 +450,7 @@ public class VdetailsViewModel extends BaseViewModel {
             pingViq.set(View.GONE);
             pingVi.set(View.VISIBLE);
             plHint.set("回复");
+            stype = 0;
         }
     });
     /**
