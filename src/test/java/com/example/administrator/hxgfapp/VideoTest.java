@@ -39,7 +39,8 @@ import server.Store;
 /**
  * Job 16: the video column of the home screen lists the videos; one plays (play auth from the
  * backend, player started) with its comments, is liked and collected, a comment on it gets a reply
- * and it gets a comment; a video picked from the gallery is uploaded and published.
+ * and it gets a comment (an empty one is refused); a video picked from the gallery is uploaded and
+ * published.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
@@ -91,6 +92,14 @@ public class VideoTest {
         JsonObject comment = Store.table("comments").get(Store.table("comments").size() - 1);
         assertEquals(me.userId, comment.get("UserId").getAsString());
         assertEquals(1601, comment.get("ObjectSysNo").getAsInt());
+
+        // an empty comment is refused and not counted
+        AppRunner.aSecondLater();
+        AppRunner.find(screen, "写评论...").performClick();
+        assertTrue(AppRunner.waitFor(2, () -> AppRunner.find(screen, "发送") != null));
+        AppRunner.find(screen, "发送").performClick();
+        assertTrue("refused", AppRunner.waitFor(5, () -> "请输入评论内容".equals(AppRunner.toast())));
+        assertTrue(AppRunner.showsText(screen, "评论" + (comments + 1)));
     }
 
     @Test

@@ -403,10 +403,13 @@ public class VdetailsViewModel extends BaseViewModel {
                         // Resetting the fragment to page 1 reloads the list so the new entry shows
                         // up.
                         fragment.setPage(1);
-                        // The comment count is bumped locally instead of refetched. For example,
-                        // 12 becomes 13 and the label reads "评论13".
-                        bean.setCommentCount(bean.getCommentCount()+1);
-                        pingNum.set("评论"+bean.getCommentCount());
+                        // The comment count is bumped locally instead of refetched, only for a
+                        // comment the server took (0). For example, 12 becomes 13 and the label
+                        // reads "评论13".
+                        if (data == 0) {
+                            bean.setCommentCount(bean.getCommentCount()+1);
+                            pingNum.set("评论"+bean.getCommentCount());
+                        }
                     }
                 });
 
