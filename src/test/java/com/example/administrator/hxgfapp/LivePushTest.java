@@ -172,6 +172,8 @@ public class LivePushTest {
         View form = report.getWindow().getDecorView();
         AppRunner.tap(form, "恶意营销");
         AppRunner.tap(form, "发言违规");
+        AppRunner.tap(form, "提交");
+        assertTrue("no content", AppRunner.waitFor(2, () -> "请输入举报内容".equals(AppRunner.toast())));
         withHint(form, "请输入举报内容").setText("直播间里一直在卖假冒鱼竿");
         // one picture from the gallery as evidence
         RecyclerView grid = report.findViewById(R.id.recycler);
@@ -181,6 +183,7 @@ public class LivePushTest {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(picture());
         shadowOf(report).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        AppRunner.aSecondLater();
         AppRunner.tap(form, "提交");
         assertTrue("reported", AppRunner.waitFor(10, report::isFinishing));
         JsonObject kept = Store.table("liveReports").get(Store.table("liveReports").size() - 1);

@@ -156,12 +156,12 @@ public class ReportViewModel extends BaseViewModel {
     }
 
     /**
-     * The selected categories are appended onto strRepType, which is never reset. A second tap
-     * after a failed submit therefore repeats them, e.g. "A,B" becomes "A,B,A,B".
+     * The selected categories are joined into strRepType afresh on each tap, e.g. "A,B".
      */
     public BindingCommand tijiao = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            strRepType = "";
             for (int i = 0; i < strRepTypeList.size(); i++) {
                 if (StringUtils.get().isStringNull(strRepType)) {
                     strRepType = strRepTypeList.get(i);
