@@ -38,7 +38,7 @@ import server.User;
  * Job 13, after-sale: from a received order's details the member asks to return two folding
  * chairs (goods state, reason, a note and a photo), sees the request waiting for the shop, and
  * after the shop agrees finds it under 退款/售后 with the address to send the chairs back to; once
- * the shop has them back the request shows refunded.
+ * the shop has them back the request shows refunded. A longer list of requests pages on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSaleTest {
@@ -119,6 +119,31 @@ public class AfterSaleTest {
         final RefundStatusActivity refunded = AppRunner.follow(RefundStatusActivity.class, 5);
         assertTrue(AppRunner.waitFor(10, () -> shows(refunded, "退款成功") && shows(refunded, "¥178.00")));
         assertFalse(shows(refunded, "撤销申请"));
+
+        // with ten earlier requests the list has a second page, with the oldest (refunded)
+        List<JsonObject> earlier = new ArrayList<>();
+        for (int i = 1; i <= 10; i++) {
+            JsonObject old = new JsonObject();
+            old.addProperty("RefNumber", String.valueOf(29000000 + i));
+            old.addProperty("UserId", user.userId);
+            old.addProperty("SonOrderCode", 9100003);
+            old.addProperty("RefStatus", i == 1 ? AfterSaleHandlers.REFUNDED : AfterSaleHandlers.REVOKED);
+            old.add("Items", new JsonArray());
+            earlier.add(old);
+        }
+        Store.table("afterSales").addAll(earlier);
+        try {
+            AppRunner.tap(my, "退款/售后");
+            final AfterSaleActivity all = AppRunner.follow(AfterSaleActivity.class, 5);
+            final RecyclerView rows = all.findViewById(R.id.recyclerView);
+            assertTrue(AppRunner.waitFor(10, () -> rows.getAdapter().getItemCount() == 10));
+            rows.scrollToPosition(9);
+            AppRunner.waitFor(1, () -> false);
+            AppRunner.pull(all.findViewById(R.id.refreshLayout), false);
+            assertTrue("page 2", AppRunner.scrollTo(10, rows, "仅退款　退款成功"));
+        } finally {
+            Store.table("afterSales").removeAll(earlier);
+        }
     }
 
     /**

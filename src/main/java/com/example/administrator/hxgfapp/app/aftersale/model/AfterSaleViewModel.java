@@ -85,6 +85,7 @@ public class AfterSaleViewModel extends AfterBassModel {
                 // A response with doFlag false, or with a null or empty list, adds nothing and
                 // gives no message.
                 if (response.isDoFlag()) {
+                    number = response.getData().getTotal();
                     if (response.getData().getRefundApplyInfos() != null && response.getData().getRefundApplyInfos().size() > 0) {
                         Observable.fromIterable(response.getData().getRefundApplyInfos()).subscribe(new Consumer<AftermarketEnty.Data>() {
                             @Override
