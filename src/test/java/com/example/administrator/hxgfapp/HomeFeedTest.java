@@ -30,8 +30,8 @@ import server.Store;
 /**
  * Job 3: the home feed. The featured column pages on when the list is pulled up at its end, a
  * news column lists its own news and a pull down shows what was published since, the follow
- * column lists what the followed members published, and the weather column and page show the
- * weather where the phone's GPS puts it.
+ * column lists what the followed members published, and the feed's header, the weather column and
+ * page show the weather where the phone's GPS puts it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +60,7 @@ public class HomeFeedTest {
             shadowOf(gps).simulateLocation(fix);
             return Constant.address != null;
         }));
+        assertTrue("header weather", AppRunner.waitFor(10, () -> AppRunner.showsText(feed.findViewById(R.id.tv_weather), "多云")));
 
         // the seeded content fills more than a page: the oldest is on page 2, loaded by pulling up at the end
         final int pageOne = list.getAdapter().getItemCount();

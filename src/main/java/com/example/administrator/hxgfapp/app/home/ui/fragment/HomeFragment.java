@@ -194,8 +194,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (viewModel != null)
+                    if (viewModel != null) {
                         viewModel.setCity();
+                        viewModel.queryWeatherReq(HomeFragment.this);
+                    }
                 }
             });
     }
