@@ -3,10 +3,14 @@ package com.example.administrator.hxgfapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.example.administrator.hxgfapp.app.forward.activity.ForwardActivity;
 import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
@@ -19,6 +23,10 @@ import com.example.administrator.hxgfapp.app.question.activity.ReplyActivity;
 import com.example.administrator.hxgfapp.app.question.activity.SendanswerActivity;
 import com.example.administrator.hxgfapp.app.question.activity.SendquestionActivity;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +39,9 @@ import server.Store;
 import server.User;
 
 /**
- * Job 8: from the home tab 问答 a signed-in member asks a question, answers another member's
- * question waiting for answers, reads the answer, and finds both under 我的问答.
+ * Job 8: from the home tab 问答 a signed-in member asks a question with pictures (one without text
+ * is refused), answers another member's question waiting for answers, reads the answer, and finds
+ * both under 我的问答, where the own question's page shows its pictures.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -48,15 +57,24 @@ public class QuestionTest {
         assertTrue("questions", AppRunner.waitFor(10, () -> AppRunner.showsText(homeView, "水库夜钓大鲤鱼，用什么饵料好？")
                 && AppRunner.showsText(homeView, "2人回答了问题")));
 
-        // ask
+        // ask: without text the member is told to write one, then with text and two pictures
         AppRunner.tap(homeView, "提问");
         SendquestionActivity ask = AppRunner.follow(SendquestionActivity.class, 5);
-        ((EditText) ask.findViewById(R.id.et_content)).setText("路亚新手先买什么饵？");
         AppRunner.tap(ask.getWindow().getDecorView(), "提交");
-        assertTrue("question asked", AppRunner.waitFor(5, ask::isFinishing));
+        assertTrue("empty question refused", AppRunner.waitFor(5, () -> "请输入问题".equals(AppRunner.toast())));
+        ((EditText) ask.findViewById(R.id.et_content)).setText("路亚新手先买什么饵？");
+        RecyclerView grid = ask.findViewById(R.id.recycler);
+        AppRunner.waitFor(2, () -> grid.getChildCount() > 0);
+        grid.getChildAt(0).performClick();
+        Intent gallery = shadowOf(ask).getNextStartedActivityForResult().intent;
+        ArrayList<LocalMedia> picked = new ArrayList<>(Arrays.asList(OrderTest.picture(), OrderTest.picture()));
+        shadowOf(ask).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        AppRunner.tap(ask.getWindow().getDecorView(), "提交");
+        assertTrue("question asked", AppRunner.waitFor(10, ask::isFinishing));
         JsonObject question = Store.table("media").get(Store.table("media").size() - 1);
         assertEquals("路亚新手先买什么饵？", question.get("MediaTitle").getAsString());
         assertEquals(user.userId, question.get("UserId").getAsString());
+        assertEquals(2, question.getAsJsonArray("PicList").size());
 
         // answer: the list waiting for this member holds neither the own question nor the one answered before
         AppRunner.waitFor(2.1, () -> false); // the home list takes one tap per two seconds
@@ -70,11 +88,7 @@ public class QuestionTest {
         AnswerdetailActivity detail = AppRunner.follow(AnswerdetailActivity.class, 5);
         final View detailView = detail.getWindow().getDecorView();
         assertTrue("no answer yet", AppRunner.waitFor(5, () -> AppRunner.showsText(detailView, "0个回答.1人收藏")));
-        AppRunner.tap(detailView, "写回答");
-        SendanswerActivity answer = AppRunner.follow(SendanswerActivity.class, 5);
-        ((EditText) answer.findViewById(R.id.et_content)).setText("夜里用腥香型的玉米饵，打窝要足。");
-        AppRunner.tap(answer.getWindow().getDecorView(), "提交");
-        assertTrue("answered", AppRunner.waitFor(5, answer::isFinishing));
+        answer(detailView, "夜里用腥香型的玉米饵，打窝要足。");
         assertTrue("answer listed", AppRunner.waitFor(5, () -> AppRunner.showsText(detailView, "夜里用腥香型的玉米饵，打窝要足。")
                 && AppRunner.showsText(detailView, "1个回答.1人收藏")));
         assertEquals(1, question(401).get("AnswerCount").getAsInt());
@@ -93,6 +107,15 @@ public class QuestionTest {
         AppRunner.waitFor(1, () -> false);
         AppRunner.tap(mineView, "我的提问");
         assertTrue("my question", AppRunner.waitFor(5, () -> AppRunner.showsText(mineView, "路亚新手先买什么饵？")));
+
+        // its page shows its two pictures, once also after the page reloads for an answer
+        AppRunner.tap(mineView, "路亚新手先买什么饵？");
+        AnswerdetailActivity own = AppRunner.follow(AnswerdetailActivity.class, 5);
+        final View ownView = own.getWindow().getDecorView();
+        assertTrue("own question", AppRunner.waitFor(5, () -> AppRunner.showsText(ownView, "0个回答.0人收藏")));
+        answer(ownView, "先买米诺和亮片。");
+        assertTrue("own answer listed", AppRunner.waitFor(5, () -> AppRunner.showsText(ownView, "1个回答.0人收藏")));
+        assertEquals(2, AppRunner.views(own.findViewById(R.id.layout_question_images), ImageView.class).size());
         AppRunner.tap(mineView, "我的回答");
         assertTrue("my answers", AppRunner.waitFor(5, () -> AppRunner.showsText(mineView, "夜里用腥香型的玉米饵，打窝要足。")
                 && AppRunner.showsText(mineView, "新手买第一根鱼竿，选多长的好？")));
@@ -177,19 +200,13 @@ public class QuestionTest {
         assertTrue("forward listed", AppRunner.waitFor(5, () -> AppRunner.showsText(readView, "说得在理")));
     }
 
-    /**
-     * A question without text is refused: the screen stays open and nothing is published.
-     */
-    @Test
-    public void emptyQuestionIsRefused() throws Exception {
-        AppRunner.signedIn("13800000002");
-        SendquestionActivity ask = AppRunner.launch(SendquestionActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SendquestionActivity.class));
-        int media = Store.table("media").size();
-        AppRunner.tap(ask.getWindow().getDecorView(), "提交");
-        AppRunner.waitFor(2, ask::isFinishing);
-        assertFalse(ask.isFinishing());
-        assertEquals(media, Store.table("media").size());
+    /** Answers from the question page's 写回答. */
+    private static void answer(View page, String text) throws Exception {
+        AppRunner.tap(page, "写回答");
+        SendanswerActivity answer = AppRunner.follow(SendanswerActivity.class, 5);
+        ((EditText) answer.findViewById(R.id.et_content)).setText(text);
+        AppRunner.tap(answer.getWindow().getDecorView(), "提交");
+        assertTrue("answered", AppRunner.waitFor(5, answer::isFinishing));
     }
 
     private static JsonObject answer(int sysNo) {

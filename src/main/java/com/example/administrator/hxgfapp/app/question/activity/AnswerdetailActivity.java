@@ -301,8 +301,8 @@ public class AnswerdetailActivity extends BaseActivity<ActivityAnswerdetailBindi
             }
             ((TextView)headerView.findViewById(R.id.tv_content)).setText(quesInfo.getQuesTitle());
             LinearLayout layout=headerView.findViewById(R.id.layout_question_images);
-            // Each call adds another image block to the layout without clearing it first. A reload
-            // of page 1 therefore stacks a second block under the first.
+            // Cleared first: a reload of page 1 would otherwise stack a second block under the first.
+            layout.removeAllViews();
             loadImageViews(layout,quesInfo.getPicUrls());
             ((TextView)headerView.findViewById(R.id.tv_answer_count)).setText(quesInfo.getAnswerCount()+"个回答."+quesInfo.getFavCount()+"人收藏");
             isFav=quesInfo.isFav();
