@@ -115,6 +115,26 @@ public final class AppRunner {
         return controller.get();
     }
 
+    /** Stops the launched activity, as the system does when one it started covers it. */
+    public static void stop(Activity activity) {
+        controller(activity).pause().stop();
+    }
+
+    /** Restarts the stopped activity, as the system does when the one above it closes. */
+    public static void restart(Activity activity) {
+        controller(activity).restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ActivityController<?> controller(Activity activity) {
+        for (ActivityController<?> controller : started) {
+            if (controller.get() == activity) {
+                return controller;
+            }
+        }
+        throw new AssertionError("not launched: " + activity);
+    }
+
     /** The activity's fragment of this type (a page of its view pager, for example). */
     public static <T extends android.support.v4.app.Fragment> T fragment(android.support.v4.app.FragmentActivity activity, Class<T> type) {
         for (android.support.v4.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {

@@ -96,12 +96,15 @@ public class PlaceOrderItemmodel extends ItemViewModel<PlaceOrderViewModel> {
     });
     /**
      * Each edit overwrites the remark for this shop id in the shared static map, which sureClick
-     * later sends.
+     * later sends. A reused row keeps the watchers of the groups it showed before a reload, so
+     * only a group still listed writes.
      */
     public BindingCommand<String> editTextStr = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String s) {
-            viewModel.OrderRemar.put(bean.getShopId(),s);
+            if (viewModel.observableList.contains(PlaceOrderItemmodel.this)) {
+                viewModel.OrderRemar.put(bean.getShopId(),s);
+            }
         }
     });
 }
