@@ -48,9 +48,9 @@ public class PaymentItemModel extends ItemViewModel<PaymentViewModel> {
     public PaymentItemModel(@NonNull PaymentViewModel viewModel,QueryPayTypeReq.PayMethodEntitiesBean bean,Model model) {
         super(viewModel);
         this.bean.set(bean);
-        // The bean's check field holds the mark's drawable, so the state is 1 only for the
-        // selected mark.
-        setState(bean.getCheck() == R.drawable.quanxuan_da ? 1 : 0);
+        // The initial state comes from the bean's own check flag, so bac keeps its grey default
+        // until setState is called.
+        this.state.set(bean.getCheck());
         this.model = model;
     }
 
