@@ -178,6 +178,8 @@ public class LivePushTest {
         View form = report.getWindow().getDecorView();
         AppRunner.tap(form, "恶意营销");
         AppRunner.tap(form, "发言违规");
+        AppRunner.tap(form, "提交");
+        assertTrue("no content", AppRunner.waitFor(2, () -> "请输入举报内容".equals(AppRunner.toast())));
         AppRunner.type(form, "请输入举报内容", "直播间里一直在卖假冒鱼竿");
         // one picture from the gallery as evidence
         RecyclerView grid = report.findViewById(R.id.recycler);
