@@ -66,10 +66,10 @@ public class AfterSaleTest {
         AppRunner.tap(OrderTest.root(form), "+");
         assertTrue(AppRunner.waitFor(2, () -> shows(form, "退款金额：¥178.00")));
         AppRunner.tap(OrderTest.root(form), "货物状态");
-        assertTrue(AppRunner.waitFor(5, () -> OrderTest.sheetShows("已收到货")));
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.sheetShows("已收到货")));
         AppRunner.tap(AppRunner.dialog(), "已收到货");
         AppRunner.tap(OrderTest.root(form), "退款原因");
-        assertTrue(AppRunner.waitFor(5, () -> OrderTest.sheetShows("商品质量问题")));
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.sheetShows("商品质量问题")));
         AppRunner.tap(AppRunner.dialog(), "商品质量问题");
         AppRunner.type(OrderTest.root(form), "退款说明（选填）", "椅腿焊点开裂，没法坐");
         RecyclerView grid = form.findViewById(R.id.recycler);
@@ -155,10 +155,10 @@ public class AfterSaleTest {
         AppRunner.tap(OrderTest.root(service), "仅退款");
         final RefundActivity form = AppRunner.follow(RefundActivity.class, 5);
         AppRunner.tap(OrderTest.root(form), "货物状态");
-        assertTrue(AppRunner.waitFor(5, () -> OrderTest.sheetShows("未收到货")));
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.sheetShows("未收到货")));
         AppRunner.tap(AppRunner.dialog(), "未收到货");
         AppRunner.tap(OrderTest.root(form), "退款原因");
-        assertTrue(AppRunner.waitFor(5, () -> OrderTest.sheetShows("不想要了")));
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.sheetShows("不想要了")));
         AppRunner.tap(AppRunner.dialog(), "不想要了");
 
         JsonObject other = new JsonObject();

@@ -415,6 +415,23 @@ public final class AppRunner {
         shadowOf(screen).receiveResult(asked.intent, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
     }
 
+    /** True when the dialog shown last is on show and holds this text. */
+    public static boolean sheetShows(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && showsText(dialog.getWindow().getDecorView(), text);
+    }
+
+    /** The views of the popup window shown last. */
+    public static View popup() {
+        return ((org.robolectric.shadows.ShadowApplication) org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication()))
+                .getLatestPopupWindow().getContentView();
+    }
+
+    /** True when the backend stand-in keeps the uploaded file that this address serves. */
+    public static boolean uploaded(String address) {
+        return server.Store.upload(address.substring(address.lastIndexOf('/') + 1)) != null;
+    }
+
     /** Draws the activity's window into target/screens/name.png. */
     public static File screenshot(Activity activity, String name) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();

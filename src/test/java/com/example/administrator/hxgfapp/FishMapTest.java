@@ -2,7 +2,6 @@ package com.example.administrator.hxgfapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -29,8 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowApplication;
 
 import server.Store;
 import server.User;
@@ -56,7 +53,7 @@ public class FishMapTest {
 
         // 筛选 黑坑: only the spots of that type stay listed
         AppRunner.tap(homeView, "筛选");
-        View types = ((ShadowApplication) Shadow.extract(RuntimeEnvironment.getApplication())).getLatestPopupWindow().getContentView();
+        View types = AppRunner.popup();
         assertTrue("types", AppRunner.waitFor(5, () -> AppRunner.showsText(types, "黑坑")));
         AppRunner.tap(types, "黑坑");
         assertTrue("black pits only", AppRunner.waitFor(10, () -> AppRunner.showsText(homeView, "龙洞水库钓场")
@@ -99,8 +96,7 @@ public class FishMapTest {
         for (JsonObject photo : photos.subList(photos.size() - 2, photos.size())) {
             assertEquals(user.userId, photo.get("UserId").getAsString());
             assertEquals(1, photo.get("FarmSysNo").getAsInt());
-            String url = photo.get("PicUrl").getAsString();
-            assertNotNull(Store.upload(url.substring(url.lastIndexOf('/') + 1)));
+            assertTrue(AppRunner.uploaded(photo.get("PicUrl").getAsString()));
         }
         assertEquals(5, album(1).size());
 

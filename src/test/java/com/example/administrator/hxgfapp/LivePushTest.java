@@ -59,7 +59,7 @@ public class LivePushTest {
         HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         liveTab(home);
         AppRunner.tap(home.getWindow().getDecorView(), "我要直播");
-        assertTrue(AppRunner.waitFor(5, () -> OrderTest.sheetShows("立即认证")));
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.sheetShows("立即认证")));
         AppRunner.tap(AppRunner.dialog(), "立即认证");
 
         // phone step: the code sent to the phone, then the identity step with the ID pictures and a cover
@@ -142,7 +142,7 @@ public class LivePushTest {
         AppRunner.tap(AppRunner.rowOf(AppRunner.find(screen, "佳钓尼 路亚竿套装 直柄 1.98米")), "推送");
         assertTrue("goods pushed", AppRunner.waitFor(10, () -> AppRunner.showsText(push.findViewById(R.id.shopdata), "佳钓尼 路亚竿套装 直柄 1.98米")));
         push.findViewById(R.id.guanbi).performClick();
-        assertTrue(AppRunner.waitFor(5, () -> OrderTest.sheetShows("是否关闭直播？")));
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.sheetShows("是否关闭直播？")));
         AppRunner.tap(AppRunner.dialog(), "确定");
         assertTrue("closed", AppRunner.waitFor(10, () -> live.get("LvState").getAsInt() == 0));
         assertFalse(live.get("AliVideoId").getAsString().isEmpty());
@@ -208,7 +208,7 @@ public class LivePushTest {
         HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         liveTab(home);
         AppRunner.tap(home.getWindow().getDecorView(), "我要直播");
-        assertTrue(AppRunner.waitFor(5, () -> OrderTest.sheetShows("立即认证")));
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.sheetShows("立即认证")));
         AppRunner.tap(AppRunner.dialog(), "立即认证");
         RenZhenActivity renZhen = AppRunner.follow(RenZhenActivity.class, 5);
         ((EditText) renZhen.findViewById(R.id.name)).setText("13800001702");
@@ -255,7 +255,7 @@ public class LivePushTest {
      */
     static void pickPicture(Activity screen, View target) throws Exception {
         target.performClick();
-        assertTrue(AppRunner.waitFor(5, () -> OrderTest.sheetShows("手机相册")));
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.sheetShows("手机相册")));
         AppRunner.tap(AppRunner.dialog(), "手机相册");
         AppRunner.pickPhotos(screen, 1);
         Dialog uploading = ShadowDialog.getLatestDialog();

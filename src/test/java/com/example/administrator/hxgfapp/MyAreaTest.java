@@ -2,7 +2,6 @@ package com.example.administrator.hxgfapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,7 +104,7 @@ public class MyAreaTest {
         photo.eraseColor(Color.BLUE);
         shadowOf(data).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("data", photo));
         assertTrue("avatar uploaded", AppRunner.waitFor(5, () -> user.headPortrait.contains("/files/up")));
-        assertNotNull(Store.upload(user.headPortrait.substring(user.headPortrait.lastIndexOf('/') + 1)));
+        assertTrue(AppRunner.uploaded(user.headPortrait));
 
         // a product of the history opens, and 收藏 there collects it
         AppRunner.tap(my, "足迹");

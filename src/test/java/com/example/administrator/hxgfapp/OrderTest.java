@@ -93,12 +93,12 @@ public class OrderTest {
 
         // the sheet's 取消 row keeps the order; a reason cancels it and the bait goes back to stock
         AppRunner.tap(root(details), "取消订单");
-        assertTrue(AppRunner.waitFor(5, () -> sheetShows("不想买了")));
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.sheetShows("不想买了")));
         AppRunner.tap(AppRunner.dialog(), "取消");
         AppRunner.waitFor(1, () -> false);
         assertEquals(1, Call.integer(order, "OrderState", 0));
         AppRunner.tap(root(details), "取消订单");
-        assertTrue(AppRunner.waitFor(5, () -> sheetShows("不想买了")));
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.sheetShows("不想买了")));
         AppRunner.tap(AppRunner.dialog(), "不想买了");
         assertTrue("cancelled", AppRunner.waitFor(5, () -> shows(details, "订单状态：已取消")));
         assertEquals("不想买了", Call.string(order, "CancelReason"));
@@ -146,7 +146,7 @@ public class OrderTest {
         assertEquals(4, Call.integer(comment, "TotalScore", 0));
         JsonArray pics = comment.getAsJsonArray("Pics");
         assertEquals(1, pics.size());
-        assertTrue(Store.upload(pics.get(0).getAsString().substring(pics.get(0).getAsString().lastIndexOf('/') + 1)) != null);
+        assertTrue(AppRunner.uploaded(pics.get(0).getAsString()));
         center.finish();
         AppRunner.tap(my, "待评价");
         final BrowseRecordActivity left = AppRunner.follow(BrowseRecordActivity.class, 5);
@@ -167,7 +167,7 @@ public class OrderTest {
                 new Intent(RuntimeEnvironment.getApplication(), OrderAllActivity.class).putExtra("state", 1));
         assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(page(orders, 1), "多功能钓箱 40升 白色")));
         AppRunner.tap(page(orders, 1), "取消订单");
-        assertTrue(AppRunner.waitFor(5, () -> sheetShows("不想买了")));
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.sheetShows("不想买了")));
         OrderHandlers.paid(9000010, 2000);
         AppRunner.tap(AppRunner.dialog(), "不想买了");
         assertTrue(AppRunner.waitFor(5, () -> AppRunner.toast().equals("订单已支付，不能取消，请申请售后")));
@@ -232,11 +232,6 @@ public class OrderTest {
     }
 
     /** Whether a dialog that shows the text is open. */
-    static boolean sheetShows(String text) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && AppRunner.showsText(dialog.getWindow().getDecorView(), text);
-    }
-
     static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }

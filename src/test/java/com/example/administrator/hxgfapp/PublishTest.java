@@ -1,7 +1,6 @@
 package com.example.administrator.hxgfapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -18,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowApplication;
 
 import server.Call;
 import server.Store;
@@ -42,7 +39,7 @@ public class PublishTest {
         assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(feed, "春季钓鲫鱼，把握这三个要点")));
 
         home.findViewById(R.id.btnWeather).performClick();
-        AppRunner.tap(((ShadowApplication) Shadow.extract(RuntimeEnvironment.getApplication())).getLatestPopupWindow().getContentView(), "发图文");
+        AppRunner.tap(AppRunner.popup(), "发图文");
         SendquestionActivity form = AppRunner.follow(SendquestionActivity.class, 5);
         View screen = AppRunner.root(form);
         assertTrue(AppRunner.showsText(screen, "发图文"));
@@ -61,7 +58,7 @@ public class PublishTest {
         assertEquals(user.userId, Call.string(post, "UserId"));
         assertEquals(2, post.getAsJsonArray("PicList").size());
         for (JsonElement picture : post.getAsJsonArray("PicList")) {
-            assertNotNull(Store.upload(picture.getAsString().substring(picture.getAsString().lastIndexOf('/') + 1)));
+            assertTrue(AppRunner.uploaded(picture.getAsString()));
         }
         // the home screen reloads its feed, which lists the post
         assertTrue("in the feed", AppRunner.scrollTo(10, feed.findViewById(R.id.recyclerView), TEXT));

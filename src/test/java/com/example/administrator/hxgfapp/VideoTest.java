@@ -10,7 +10,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 
 import com.aliyun.demo.recorder.activity.AlivcSvideoRecordActivity;
 import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
@@ -27,8 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -115,8 +112,7 @@ public class VideoTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip.getPath()), new ShadowMediaPlayer.MediaInfo(95000, 0));
 
         home.findViewById(R.id.btnWeather).performClick();
-        PopupWindow popup = ((ShadowApplication) Shadow.extract(RuntimeEnvironment.getApplication())).getLatestPopupWindow();
-        popup.getContentView().findViewById(R.id.shipin).performClick();
+        AppRunner.popup().findViewById(R.id.shipin).performClick();
         Intent gallery = shadowOf(home).getNextStartedActivityForResult().intent;
         LocalMedia media = new LocalMedia();
         media.setPath(clip.getPath());
