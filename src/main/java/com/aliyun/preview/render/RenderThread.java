@@ -37,6 +37,15 @@ public class RenderThread {
      */
     public int start() {
         synchronized (this) {
+            if (handler != null) {
+                return 0;
+            }
+            if (thread != null) {
+                try {
+                    thread.join();
+                } catch (InterruptedException ignored) {
+                }
+            }
             thread = new HandlerThread("CameraRenderThread");
             thread.start();
             handler = new RenderHandler(thread.getLooper());
@@ -78,8 +87,11 @@ public class RenderThread {
     }
 
     public int stop() {
-        if (handler != null) {
-            handler.obtainMessage(2).sendToTarget();
+        synchronized (this) {
+            if (handler != null) {
+                handler.obtainMessage(2).sendToTarget();
+                handler = null;
+            }
         }
         return 0;
     }
@@ -145,14 +157,10 @@ public class RenderThread {
                         destroySurface();
                         started = 0;
                     }
-                    // Drops every queued task and message, then quits. After this, post, setSize
-                    // and stop do nothing until start() runs again.
-                    handler.removeCallbacksAndMessages(null);
-                    synchronized (RenderThread.this) {
-                        thread.quit();
-                        thread = null;
-                        handler = null;
-                    }
+                    // Drops every queued task and message, then quits. stop() has already detached
+                    // this handler, so post, setSize and stop do nothing until start() runs again.
+                    removeCallbacksAndMessages(null);
+                    getLooper().quit();
                     break;
                 case 3:
                     if (started == 1) {
