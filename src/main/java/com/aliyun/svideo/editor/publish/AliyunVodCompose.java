@@ -80,6 +80,8 @@ public class AliyunVodCompose implements AliyunIVodCompose {
         // Set before start() so callbacks fired by the uploader already see which kind of upload
         // is running.
         setState(AliyunComposeState.STATE_VIDEO_UPLOADING);
+        this.uploadVideoAddress = uploadAddress;
+        this.uploadVideoAuth = uploadAuth;
         // Every upload builds a fresh client that replaces the previous one; pause, resume and
         // cancel act only on the latest.
         uploader = new VODUploadClientImpl(context);
@@ -89,8 +91,6 @@ public class AliyunVodCompose implements AliyunIVodCompose {
         //关闭断点续传
         uploader.setRecordUploadProgressEnabled(false);
         // 文件上传，upload地址和auth地址不需要，后期通过setUploadAuthAndAddress回调传入
-        this.uploadVideoAddress = uploadAddress;
-        this.uploadVideoAuth = uploadAuth;
         // No VodInfo is attached; auth and address are supplied later in onUploadStarted.
         uploader.addFile(filePath, (VodInfo) null);
         uploader.start();
@@ -117,6 +117,8 @@ public class AliyunVodCompose implements AliyunIVodCompose {
         // Image upload keeps its own address and auth fields, so a video upload started afterwards
         // does not overwrite them.
         setState(AliyunComposeState.STATE_IMAGE_UPLOADING);
+        this.uploadImageAddress = uploadAddress;
+        this.uploadImageAuth = uploadAuth;
         uploader = new VODUploadClientImpl(context);
         uploader.init(new VodUploadCallbackImpl(callBack));
         // 设置分片大小
@@ -124,8 +126,6 @@ public class AliyunVodCompose implements AliyunIVodCompose {
         //关闭断点续传
         uploader.setRecordUploadProgressEnabled(false);
         // 文件上传，upload地址和auth地址不需要，后期通过setUploadAuthAndAddress回调传入
-        this.uploadImageAddress = uploadAddress;
-        this.uploadImageAuth = uploadAuth;
         uploader.addFile(filePath, (VodInfo) null);
         uploader.start();
         return 0;
@@ -228,9 +228,18 @@ public class AliyunVodCompose implements AliyunIVodCompose {
      */
     final class VodUploadCallbackImpl extends VODUploadCallback {
         AliyunIVodUploadCallBack mAliyunIVodUploadCallBack;
+        private final VODUploadClient mClient;
+        private final AliyunComposeState mUploadState;
+        private final String mAuth;
+        private final String mAddress;
 
         public VodUploadCallbackImpl(AliyunIVodUploadCallBack callBack) {
             mAliyunIVodUploadCallBack = callBack;
+            mClient = uploader;
+            mUploadState = getState();
+            boolean image = mUploadState == AliyunComposeState.STATE_IMAGE_UPLOADING;
+            mAuth = image ? uploadImageAuth : uploadVideoAuth;
+            mAddress = image ? uploadImageAddress : uploadVideoAddress;
         }
 
         @Override
@@ -304,13 +313,13 @@ public class AliyunVodCompose implements AliyunIVodCompose {
             Log.d("AliYunLog", "Status" + getState() + "call Upload.");
             if (getState() == AliyunComposeState.STATE_VIDEO_UPLOADING
                     || getState() == AliyunComposeState.STATE_IMAGE_UPLOADING) {
-                if (getState() == AliyunComposeState.STATE_IMAGE_UPLOADING) {
+                if (mUploadState == AliyunComposeState.STATE_IMAGE_UPLOADING) {
                     // Address and auth stored when the upload began are handed over only now that
-                    // the uploader reports the file started; the current state picks the image or
-                    // video pair.
-                    uploader.setUploadAuthAndAddress(uploadFileInfo, uploadImageAuth, uploadImageAddress);
-                } else if (getState() == AliyunComposeState.STATE_VIDEO_UPLOADING) {
-                    uploader.setUploadAuthAndAddress(uploadFileInfo, uploadVideoAuth, uploadVideoAddress);
+                    // the uploader reports the file started; the state captured when this upload
+                    // began picks the image or video pair.
+                    mClient.setUploadAuthAndAddress(uploadFileInfo, mAuth, mAddress);
+                } else if (mUploadState == AliyunComposeState.STATE_VIDEO_UPLOADING) {
+                    mClient.setUploadAuthAndAddress(uploadFileInfo, mAuth, mAddress);
                 }else{
                     throw new RuntimeException("upload status error!");
                 }
