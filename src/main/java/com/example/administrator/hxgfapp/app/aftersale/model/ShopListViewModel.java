@@ -131,7 +131,7 @@ public class ShopListViewModel extends AfterBassModel
                 data.getOtherProducts().remove(i);
             }else
             {
-                Observable.fromIterable(data.getOtherProducts()).filter(new Predicate<AftermarketEnty.ShopEnty>() {
+                Observable.fromIterable(new ArrayList<AftermarketEnty.ShopEnty>(data.getOtherProducts())).filter(new Predicate<AftermarketEnty.ShopEnty>() {
                     @Override
                     public boolean test(AftermarketEnty.ShopEnty shopEntyq) throws Exception
                     {
@@ -157,7 +157,7 @@ public class ShopListViewModel extends AfterBassModel
             }else
             {
                 {
-                    Observable.fromIterable(data.getProducts()).filter(new Predicate<AftermarketEnty.ShopEnty>() {
+                    Observable.fromIterable(new ArrayList<AftermarketEnty.ShopEnty>(data.getProducts())).filter(new Predicate<AftermarketEnty.ShopEnty>() {
                         @Override
                         public boolean test(AftermarketEnty.ShopEnty shopEntyq) throws Exception
                         {
