@@ -698,6 +698,10 @@ public class GoBackPlayViewModel extends BaseViewModel {
                                     JsonObject jsonObjectExtra = new JsonParser().parse(jsonObject.get("extra").getAsString()).getAsJsonObject();
                                     listMessage(jsonObjectExtra.get("NickName").getAsString(), jsonObject.get("content").getAsString(), "RC:TxtMsg", liveMess);
                                 }
+                            }, new Consumer<Throwable>() {
+                                @Override
+                                public void accept(Throwable throwable) throws Exception {
+                                }
                             });
                 }
             }
@@ -777,21 +781,18 @@ public class GoBackPlayViewModel extends BaseViewModel {
         RongIM.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
             @Override
             public void onSuccess(final List<Conversation> conversations) {
-                if (conversations == null || conversations.size() <= 0) {
-                    return;
-                }
                 // The list is reversed in place before the per-conversation lookups start, so the
                 // loop below walks the conversations in the reverse of the order the IM client
                 // returned.
-                Collections.reverse(conversations);
                 if (conversations != null && conversations.size() > 0) {
+                    Collections.reverse(conversations);
                     for (int i = 0; i < conversations.size(); i++) {
                         HttpData.init().getUserDatas(conversations.get(i), null, new Callbacks<QueryAppUserInfoByIdReq.Response>() {
                             @Override
                             public void onNext(QueryAppUserInfoByIdReq.Response redPacketList) {
                                 MessData messData = new MessData();
-                                Conversation conversation = redPacketList.getData().getConversation();
                                 if (redPacketList.isDoFlag() && redPacketList.getData() != null && redPacketList.getData().getUserEntity() != null) {
+                                    Conversation conversation = redPacketList.getData().getConversation();
                                     // A conversation with the current host is dropped only once
                                     // addMEss has been cleared. addMEss is cleared below in this
                                     // same callback, so usually only the synthetic host entry
@@ -818,6 +819,7 @@ public class GoBackPlayViewModel extends BaseViewModel {
                         });
 
                     }
+                }
                     // addMEss makes the host greeting entry be added at most once per messLiseView
                     // call. Because messLiseView sets it back to true, every opening of the panel
                     // adds one host entry again.
@@ -833,15 +835,16 @@ public class GoBackPlayViewModel extends BaseViewModel {
                                     messData.setUrl(redPacketList.getData().getUserEntity().getHeadImg());
                                     messData.setLastMess("你好，我是主播，快来和我聊一聊吧");
                                     // Unlike the per-conversation branch, this entry has no
-                                    // Conversation, so the badge code in initMess skips it. It
-                                    // also does not refresh the adapter itself and shows up only
-                                    // on the next notifyDataSetChanged.
+                                    // Conversation, so the badge code in initMess skips it.
                                     messList.add(messData);
+                                    if (messAdapter != null) {
+                                        messAdapter.setList(messList);
+                                        messAdapter.notifyDataSetChanged();
+                                    }
                                 }
                             }
                         });
                     }
-                }
                 // This refresh runs before any async user lookup has answered, so here it mostly
                 // shows the cleared or partly filled list.
                 if (messAdapter != null) {
