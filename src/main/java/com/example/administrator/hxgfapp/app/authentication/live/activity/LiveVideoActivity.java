@@ -518,6 +518,7 @@ public class LiveVideoActivity extends BaseActivity<ActivityLiveVideoBinding, Li
     protected void onDestroy() {
         // The listener is cleared before super.onDestroy and before imType is reset to 0.
         RongIM.getInstance().setOnReceiveMessageListener(null);
+        mHandler.removeCallbacks(this);
         super.onDestroy();
         imType = 0;
     }
@@ -605,7 +606,7 @@ public class LiveVideoActivity extends BaseActivity<ActivityLiveVideoBinding, Li
             e.printStackTrace();
         }
         // Reposts unconditionally, even when the pusher is null, so only removeCallbacks in
-        // onPushResumed ends the cycle. If the push never resumes, the loop keeps running on
+        // onPushResumed or onDestroy ends the cycle. If the push never resumes, the loop keeps running on
         // mHandler at the same interval.
         mHandler.postDelayed(this, 2000);
 
