@@ -204,9 +204,9 @@ public class LiveVideoViewModel extends LiveModel {
             type = 1;
             // Only anchor type 2 opens the product panel right away; other anchors go through the
             // merchant verification check first.
-            if (data.getAnchorInfo().getAnchorType() == 2) {
+            if (data.getAnchorInfo() != null && data.getAnchorInfo().getAnchorType() == 2) {
                 shopt.set(View.VISIBLE);
-            } else
+            } else if (data.getAnchorInfo() != null)
                 getShopSty();//个人主播
         } else if (view.getId() == binding.sixin.getId()) {//私信
             type = 2;
