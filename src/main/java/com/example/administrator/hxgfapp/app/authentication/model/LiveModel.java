@@ -158,7 +158,7 @@ public class LiveModel extends BaseViewModel implements IUnReadMessageObserver {
                         tostText.set(jonHom.get(0));
                         tostVI.set(View.VISIBLE);
                     }
-                    if (tostVI.get() == View.VISIBLE) {
+                    else if (tostVI.get() == View.VISIBLE) {
                         jonHom.remove(0);
                         if (jonHom.size() > 0) {
                             tostText.set(jonHom.get(0));
@@ -169,8 +169,8 @@ public class LiveModel extends BaseViewModel implements IUnReadMessageObserver {
                 } else {
                     if (tostVI.get() == View.VISIBLE) {
                         tostVI.set(View.GONE);
-                        subscribe.dispose();
                     }
+                    subscribe.dispose();
                 }
                 if(consumer!=null)
                     consumer.accept(aLong);
@@ -723,10 +723,10 @@ public class LiveModel extends BaseViewModel implements IUnReadMessageObserver {
         if (count == 0) {
             viewMap.get("sealNum").setVisibility(View.GONE);
         } else if (count > 0 && count < 100) {
-            viewMap.get("sealNum").setVisibility(View.GONE);
+            viewMap.get("sealNum").setVisibility(View.VISIBLE);
             dragPointView.setText(String.valueOf(count));
         } else {
-            viewMap.get("sealNum").setVisibility(View.GONE);
+            viewMap.get("sealNum").setVisibility(View.VISIBLE);
             dragPointView.setText(R.string.no_read_message);
         }
     }
@@ -744,6 +744,9 @@ public class LiveModel extends BaseViewModel implements IUnReadMessageObserver {
     public void onDestroy() {
         super.onDestroy();
         RongIM.getInstance().removeUnReadMessageCountChangedObserver(this);
+        if (subscribe != null) {
+            subscribe.dispose();
+        }
     }
 
     public void messLiseView(){
