@@ -242,9 +242,11 @@ public class MatchLiveViewModel extends BaseViewModel {
 
             }
 
-            // Errors are ignored and the loading dialog is not dismissed here.
+            // On error the loading dialog is dismissed and a tip is shown.
             @Override
             public void onError(Throwable e) {
+                httpDialog.dismiss();
+                YToast.error("网络异常，请重试");
 
             }
 
