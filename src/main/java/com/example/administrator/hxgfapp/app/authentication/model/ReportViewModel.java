@@ -221,7 +221,6 @@ public class ReportViewModel extends BaseViewModel {
                                 imgListBean.setStrFileBytes(Utils.bitmapToBase64(RxImageTool.getBitmap(url)));
                                 listBean.add(imgListBean);
                             }
-                            listBeans.add(imgListBean);
                             return imgListBean;
                         }
                     })
@@ -229,11 +228,17 @@ public class ReportViewModel extends BaseViewModel {
                 @Override
                 public void accept(ImgUploadBatchAppReq.ImgListBean imgListBean) throws Exception {
                     // upload fires only once the beans collected equal the picked images, i.e. on
-                    // the last emission. If mapping throws there is no error consumer, so upload
-                    // never runs and the dialog stays open.
+                    // the last emission. If mapping throws, the error consumer closes the dialog
+                    // and upload never runs.
+                    listBeans.add(imgListBean);
                     if(listBeans.size()==list.size()){
                        upload();
                     }
+                }
+            }, new Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) throws Exception {
+                    httpDialog.dismiss();
                 }
             });
         }
