@@ -159,6 +159,7 @@ public class WatchLiveActivity extends BaseActivity<ActivityWatchLiveBinding, Wa
         // instead.
         if (!MangerApp.isLoginfales() && WatchLiveViewModel.typeadd==0){
             HttpData.init().addMesHome(viewModel.data.getMarkKey());
+            WatchLiveViewModel.typeadd = 1;
             viewModel. messLiseView();
             if (viewModel.data.getLvState() == 1)
                 viewModel.sentMessages("","RC:Chatroom:Welcome",null,null);
