@@ -124,8 +124,8 @@ public class BrowseRecordViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(QueryBrowsePageReq.Response response) {
-                        // Rows are replaced only when the reply succeeds and is non-empty;
-                        // otherwise the old rows stay and the empty view is shown.
+                        // Rows are replaced only when the reply succeeds and is non-empty; a
+                        // successful empty reply clears the rows, and the empty view is shown.
                         if (response.isDoFlag()&&response.getData().getBrowseEntities()!=null&&response.getData().getBrowseEntities().size() > 0){
                             observableList.clear();
                             list.clear();
@@ -136,6 +136,8 @@ public class BrowseRecordViewModel extends BaseViewModel {
                             observableList.addAll(list);
                             if (observableList.size() <= 0) {
                                 isShow.set(View.VISIBLE);
+                            }else {
+                                isShow.set(View.GONE);
                             }
                             // After a reload in edit mode, edit(0) shows checkboxes on the new
                             // rows and drops ids picked before.
@@ -143,6 +145,11 @@ public class BrowseRecordViewModel extends BaseViewModel {
                                 edit(0);
                             }
                         }else {
+                            if (response.isDoFlag()){
+                                observableList.clear();
+                                list.clear();
+                                itemNumber = 0;
+                            }
                             isShow.set(View.VISIBLE);
                         }
                     }
@@ -194,13 +201,16 @@ public class BrowseRecordViewModel extends BaseViewModel {
                     public void onNext(QueryWaitCommentProdPageReq.Response response) {
                         if (response.isDoFlag()){
                             number = response.getData().getTotal();
-                            // A total of zero returns early and leaves the current rows in place.
+                            // A total of zero clears the current rows and returns early.
                             if (number <= 0 ){
+                                observableList.clear();
                                 return;
                             }
-                            // The list is cleared before adding, so each reply replaces the rows
-                            // instead of adding a page.
-                            observableList.clear();
+                            // The list is cleared before adding page 1, so later pages are added
+                            // after the earlier rows.
+                            if (page <= 1){
+                                observableList.clear();
+                            }
                             Observable.fromIterable(response.getData().getProductEntities()).subscribe(new Consumer<QueryWaitCommentProdPageReq.ProductEntitiesBean>() {
                                 @Override
                                 public void accept(QueryWaitCommentProdPageReq.ProductEntitiesBean productEntitiesBean) throws Exception {
