@@ -178,8 +178,8 @@ public class Address   {
         // Fills the picker's parallel lists. For every province index i, city.get(i) and
         // area.get(i) line up with jsonBean.get(i), and the same holds for city index j within it.
         // For example, a province with 21 cities adds one list of 21 names to city and one list of
-        // 21 district lists to area. Each city and district list must be non-null, or the loops
-        // throw.
+        // 21 district lists to area. Each city list must be non-null, or the loops throw; a null
+        // district list is treated as empty.
         Address.data = data;
         jsonBean = data.getRegionEntities();
         for (int i = 0; i < jsonBean.size(); i++) {
@@ -189,14 +189,16 @@ public class Address   {
                 String CityName = jsonBean.get(i).getRegionEntities().get(j).getRegName();
                 city_list.add(CityName);//添加城市
                 ArrayList<String> city_AreaList = new ArrayList<>();//该城市的所有地区列表
-                for(RegionEntitiesBean bean :jsonBean.get(i).getRegionEntities().get(j).getRegionEntities()){
+                List<RegionEntitiesBean> districts = jsonBean.get(i).getRegionEntities().get(j).getRegionEntities();
+                if (districts == null) districts = new ArrayList<>();
+                for(RegionEntitiesBean bean :districts){
                     city_AreaList.add(bean.getRegName());
                 }
                 province_AreaList.add(city_AreaList);//添加该省所有地区数据
                 List<RegionEntitiesBean> list = new ArrayList<>();
                 // The city's own district list is copied first, so inserting "全城" changes only the
                 // map's copy and not the source tree.
-                list.addAll(jsonBean.get(i).getRegionEntities().get(j).getRegionEntities());
+                list.addAll(districts);
                 region.put(CityName, list);
 //                加入全城
                 RegionEntitiesBean bean = new RegionEntitiesBean();
