@@ -399,9 +399,7 @@ public class QueryMyOrderPageReq {
         public void writeToParcel(Parcel dest, int flags) {
             // Values are written in a fixed order that the Parcel constructor must read in exactly
             // the same order and with the same types. Adding, removing or reordering a line on one
-            // side only shifts every later value. IsShowAgainBuyBtn, StrPayAmount and
-            // TotalBuyCount are not written, so after a round trip they hold their defaults (0 or
-            // null).
+            // side only shifts every later value.
             dest.writeInt(this.ShopId);
             dest.writeString(this.ShopName);
             // A long is written here and must be read back with readLong, not readInt.
@@ -430,6 +428,9 @@ public class QueryMyOrderPageReq {
             dest.writeString(this.SubmitTime);
             dest.writeString(this.StrSubmitTime);
             dest.writeString(this.PayTime);
+            dest.writeInt(this.IsShowAgainBuyBtn);
+            dest.writeString(this.StrPayAmount);
+            dest.writeInt(this.TotalBuyCount);
             // Each ProductsBean element is written through its own writeToParcel.
             dest.writeList(this.Products);
         }
@@ -468,6 +469,9 @@ public class QueryMyOrderPageReq {
             this.SubmitTime = in.readString();
             this.StrSubmitTime = in.readString();
             this.PayTime = in.readString();
+            this.IsShowAgainBuyBtn = in.readInt();
+            this.StrPayAmount = in.readString();
+            this.TotalBuyCount = in.readInt();
             // A fresh list is created before reading, so Products is never null after unparceling.
             // A null list that was written comes back empty.
             this.Products = new ArrayList<ProductsBean>();
@@ -581,14 +585,15 @@ public class QueryMyOrderPageReq {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            // The order must match the Parcel constructor. Color and Spec are not written, so they
-            // are null after a round trip.
+            // The order must match the Parcel constructor.
             dest.writeInt(this.SkuId);
             dest.writeString(this.SkuName);
             dest.writeString(this.PicUrl);
             dest.writeString(this.BuyCount);
             dest.writeString(this.UnitPrice);
             dest.writeString(this.ProductType);
+            dest.writeString(this.Color);
+            dest.writeString(this.Spec);
         }
 
         public ProductsBean() {
@@ -601,6 +606,8 @@ public class QueryMyOrderPageReq {
             this.BuyCount = in.readString();
             this.UnitPrice = in.readString();
             this.ProductType = in.readString();
+            this.Color = in.readString();
+            this.Spec = in.readString();
         }
 
         /**
