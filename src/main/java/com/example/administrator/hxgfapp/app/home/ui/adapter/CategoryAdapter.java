@@ -45,8 +45,8 @@ public class CategoryAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnt
                 // Type 16 rows must carry a QueryFocusUserListReq.UserInfo in t, or this cast
                 // throws.
                 QueryFocusUserListReq.UserInfo userInfo1 = (QueryFocusUserListReq.UserInfo) item.t;
-                // With no head image the avatar is left as it is, so a recycled view can still
-                // show the previous user's picture.
+                // With no head image the avatar is cleared, so a recycled view does not keep the
+                // previous user's picture.
                 if (userInfo1.getHeadImg() != null) {
 
                     ImageView imageView = helper.getView(R.id.iv_avatar);
@@ -54,6 +54,10 @@ public class CategoryAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnt
                             .load(userInfo1.getHeadImg())
                             .apply(RequestOptions.circleCropTransform())
                             .into(imageView);
+                } else {
+                    ImageView imageView = helper.getView(R.id.iv_avatar);
+                    Glide.with(mContext.getApplicationContext()).clear(imageView);
+                    imageView.setImageResource(R.drawable.moren1);
                 }
                 TextView textView = helper.getView(R.id.tv_name);
                 textView.setText(userInfo1.getNickName());
@@ -71,6 +75,10 @@ public class CategoryAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnt
                             .load(userInfo.getHeadImg())
                             .apply(RequestOptions.circleCropTransform())
                             .into(imageView2);
+                } else {
+                    ImageView imageView2 = helper.getView(R.id.iv_avatar);
+                    Glide.with(mContext.getApplicationContext()).clear(imageView2);
+                    imageView2.setImageResource(R.drawable.moren1);
                 }
                 TextView textView2 = helper.getView(R.id.tv_name);
                 textView2.setText(userInfo.getNickName());
