@@ -3,6 +3,7 @@ package com.example.administrator.hxgfapp.app.home.ui.adapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import com.example.administrator.hxgfapp.app.home.ui.fragment.HomeFragment;
 import com.example.administrator.hxgfapp.app.home.ui.fragment.LiveFragment;
@@ -14,7 +15,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 
 /**
  * Pages of the home screen, in the order of the bottom tabs: home, shop, live, cart, mine. The
- * fragments are made once here, so getFragment hands out the same instances the pager shows.
+ * fragments are made here and swapped for any the pager restores, so getFragment hands out the
+ * same instances the pager shows.
  */
 public class HomeAdapter extends FragmentPagerAdapter {
 
@@ -34,6 +36,16 @@ public class HomeAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return fragments.length;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        fragments[position] = (BaseFragment) item;
+        if (position == 0) {
+            homeFragment = (HomeFragment) item;
+        }
+        return item;
     }
 
     public BaseFragment getFragment(int position) {
