@@ -694,13 +694,16 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
 
                     // 处理内容@
                     tv_content.setText("");
-                    String text_at = "@" + entity.getUserInfo().getNickName()+"："   ;
+                    String text_at = "@" + (entity.getUserInfo() != null ? entity.getUserInfo().getNickName() : "")+"："   ;
                     SpannableString spStr = new SpannableString(text_at);
                     // Tapping the "@nickname：" prefix opens that user's profile, passing the user
                     // id and the nickname.
                     spStr.setSpan(new ClickableSpan() {
                         @Override
                         public void onClick(View widget) {
+                            if (entity.getUserInfo() == null) {
+                                return;
+                            }
                             Intent intent = new Intent(mContext, ProfileActivity.class);
                             intent.putExtra("uid", entity.getUserInfo().getUserId());
                             intent.putExtra("name", entity.getUserInfo().getNickName());
@@ -897,13 +900,13 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
                     categoryAdapter.replaceData(entities);
                 }
                 break;
-            // Weather row. Each bind adds a new WeatherFragment to R.id.fragView through the
+            // Weather row. Each bind replaces the WeatherFragment in R.id.fragView through the
             // activity's fragment manager, so setHomeActivity must be called before any row of
             // type 40 is bound.
             case 40:
                 WeatherFragment fragment = new WeatherFragment();
                 FragmentTransaction transaction = homeActivity.getSupportFragmentManager().beginTransaction();
-                transaction.add(R.id.fragView, fragment).hide(fragment).show(fragment).commit();
+                transaction.replace(R.id.fragView, fragment).hide(fragment).show(fragment).commit();
                 break;
             // Fishing-spot row. The payload is used without a null check, so a row of type 32 must
             // carry a FishFarmEntitiesBean.
