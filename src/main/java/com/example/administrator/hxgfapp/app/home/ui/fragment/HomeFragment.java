@@ -1256,7 +1256,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
                 if (recUserList != null && recUserList.size() > 0) {
                     if (entitys.size() <= 5) { //数据不超过5条
                         boolean inList = false;
-                        for (HomeFraEntity oldEntity : mHomeFraAdapter.getData()) {
+                        for (HomeFraEntity oldEntity : entitys) {
                             if (oldEntity.getItemType() == 15) {
                                 inList = true;
                                 break;
