@@ -297,7 +297,7 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding,ShopFraViewMo
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 //查看是否到了最后一个
                 if(totalCount<=mShopAdapter.getItemCount()){
-                    finishFresh(page);
+                    refreshLayout.finishLoadMore();
                     return;
                 }
 
