@@ -187,8 +187,11 @@ public class ShopFraViewModel extends BaseViewModel {
             @Override
             public void onNext(ProductSearchReq.Response response) {
                 if (response == null) return;
-                // Unlike the calls above, this path does not check getData() for null before
-                // reading it.
+                // Missing data is reported the same way as a failure.
+                if (response.getData() == null) {
+                    iView.updateSearch(null,null,1,0,0);
+                    return;
+                }
                 iView.updateSearch(response.getData().getResponseStatus(),response.getData().getProductEntities(),response.getData().getPageIndex(),response.getData().getPageSize(),response.getData().getTotal());
             }
         });
@@ -219,6 +222,10 @@ public class ShopFraViewModel extends BaseViewModel {
             @Override
             public void onNext(QueryIndexCateByCateIdReq.Response response) {
                 if (response == null) return;
+                if (response.getData() == null) {
+                    iView.updateIndexCate(null,null,id);
+                    return;
+                }
                 iView.updateIndexCate(response.getData().getIndexCateEntity(),response.getData().getCateEntities(),id);
             }
         });
