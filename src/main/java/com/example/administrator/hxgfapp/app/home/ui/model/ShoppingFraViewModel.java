@@ -397,7 +397,7 @@ public class ShoppingFraViewModel extends BaseViewModel {
      * Merges a cart response into observableList by cart mark, so existing item models are updated
      * in place rather than recreated. Call it only after bean is set; a null argument throws.
      */
-    public void dispose(ShoppingCartReq.CartEntityBean responses) {
+    public synchronized void dispose(ShoppingCartReq.CartEntityBean responses) {
 
         addis.set(responses.isChoice());
 
@@ -481,13 +481,14 @@ public class ShoppingFraViewModel extends BaseViewModel {
     //mode: 0 单个商品, 1 全选, 2 全不选, 3 店铺
     public void modifyData(final int mode, final String shop_id, final int pro_id, final boolean vis) {
 
-        // Runs on a worker thread and mutates bean, itemMap, shopMaps and allItemState with no
-        // locking; the list is rebuilt only afterwards, through handler on the thread that created
+        // Runs on a worker thread and mutates bean, itemMap, shopMaps and allItemState while
+        // holding this view model's lock; the list is rebuilt only afterwards, through handler on the thread that created
         // it.
         new Thread(new Runnable() {
             @Override
             public void run() {
 
+                synchronized (ShoppingFraViewModel.this) {
                 posall=0;
 
                 int TT=0;
@@ -573,7 +574,7 @@ public class ShoppingFraViewModel extends BaseViewModel {
                                         }
                                     }
                                     //更新商店
-                                    if (shopMaps.get(a) != null && shopMaps.get(a).size() == bean.getShoppingCartEntities().get(a).getShowPromotions().get(b).getCartProducts().size()) {
+                                    if (shopMaps.get(a) != null && shopMaps.get(a).size() == productCount(bean.getShoppingCartEntities().get(a))) {
                                         bean.getShoppingCartEntities().get(a).setSubIsChoice(true);
                                     } else {
                                         bean.getShoppingCartEntities().get(a).setSubIsChoice(false);
@@ -605,6 +606,7 @@ public class ShoppingFraViewModel extends BaseViewModel {
                 if (mode == 2) {
                     bean.setChoice(false);
                 }
+                }
 
                 // The message content is ignored; handleMessage just re-runs dispose(bean), so the
                 // adapter list changes on the handler's thread rather than this worker thread.
@@ -622,6 +624,7 @@ public class ShoppingFraViewModel extends BaseViewModel {
             @Override
             public void run() {
 
+                synchronized (ShoppingFraViewModel.this) {
                 //找出之前选中的 刷新时恢复选中状态
                 posall=0;
                 Set<Integer> shopSet = allItemState.keySet();//商铺ID
@@ -693,7 +696,7 @@ public class ShoppingFraViewModel extends BaseViewModel {
                             }
                         }
                         //更新商店
-                        if (shopMaps.get(a) != null && shopMaps.get(a).size() == bean.getShoppingCartEntities().get(a).getShowPromotions().get(b).getCartProducts().size()) {
+                        if (shopMaps.get(a) != null && shopMaps.get(a).size() == productCount(bean.getShoppingCartEntities().get(a))) {
                             bean.getShoppingCartEntities().get(a).setSubIsChoice(true);
                         } else {
                             bean.getShoppingCartEntities().get(a).setSubIsChoice(false);
@@ -722,6 +725,7 @@ public class ShoppingFraViewModel extends BaseViewModel {
                 }else{
                     bean.setChoice(false);
                 }
+                }
 
                 handler.sendMessage(new Message());
             }
@@ -729,6 +733,14 @@ public class ShoppingFraViewModel extends BaseViewModel {
     }
 
 
+
+    private static int productCount(ShoppingCartReq.ShoppingCartEntitiesBean shop) {
+        int count = 0;
+        for (int b = 0, lens = shop.getShowPromotions().size(); b < lens; b++) {
+            count += shop.getShowPromotions().get(b).getCartProducts().size();
+        }
+        return count;
+    }
 
     //购物车列表
     public final BindingRecyclerViewAdapter<ShoppingItemModel> adapter = new BindingRecyclerViewAdapter<>();
@@ -806,7 +818,10 @@ public class ShoppingFraViewModel extends BaseViewModel {
             // In edit mode the button label ends with "删除" and deletes every id in itemMap's key
             // set, which holds the selected products.
             if (buttS.get().endsWith("删除") && edit) {
-                List<Integer> l = new ArrayList<>(itemMap.keySet());
+                List<Integer> l;
+                synchronized (ShoppingFraViewModel.this) {
+                    l = new ArrayList<>(itemMap.keySet());
+                }
 
                 delshop(l);
 
