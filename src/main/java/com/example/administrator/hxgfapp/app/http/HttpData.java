@@ -1356,6 +1356,10 @@ public class HttpData {
                         }
                         //从缓存中取出该用户
                         HttpData.UserInfoA user = mUserInfoCache.get(s);
+                        if (user == null) {
+                            getDataUser(s);
+                            return;
+                        }
                         //构建融云用户信息
                         UserInfo userInfo1 = new UserInfo(user.getId(), user.getName(), Uri.parse(user.getPortraitUri()));
                         //刷新融云用户缓存
