@@ -144,6 +144,11 @@ public class CritiqueViewModel extends BaseViewModel {
                                 upload();
                             }
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable t) throws Exception {
+                            httpDialog.dismiss();
+                        }
                     });
             // 如果有图片而开始上传图片
         }else {
