@@ -210,6 +210,9 @@ public class DetailsViewModel extends BaseViewModel {
             if (!MangerApp.isLogin(yThis)) {
                 // Only 0 (not saved) and 1 (saved) toggle. Any other value, or no loaded detail,
                 // leaves the tap without effect.
+                if (farmDetail == null) {
+                    return;
+                }
                 if (farmDetail.getIsCollection() == 0) {
                     HttpData.init().addFishFarmCollection(yThis, idsy, new Callbacks<Boolean>() {
                         @Override
@@ -503,6 +506,9 @@ public class DetailsViewModel extends BaseViewModel {
         // succeeded first.
         @Override
         public void call() {
+            if (farmDetail == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("Lat", farmDetail.getLat());
             bundle.putString("Lon", farmDetail.getLon());
