@@ -100,9 +100,9 @@ public class ReviewItemModel extends ItemViewModel<DetailsViewModel> {
             new Handler().post(new Runnable() {
                 @Override
                 public void run() {
-                    // Reuses the activity's own intent, so every extra it already holds is sent
+                    // Copies the activity's own intent, so every extra it already holds is sent
                     // again, with SysNo added or overwritten.
-                    Intent intent= viewModel.activity.getIntent();
+                    Intent intent= new Intent(viewModel.activity.getIntent());
                     intent.putExtra("SysNo",beanZ.getSysNo());
                     viewModel.activity.startActivity(intent);
 
