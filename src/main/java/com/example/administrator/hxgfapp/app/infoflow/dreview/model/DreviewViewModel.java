@@ -109,11 +109,17 @@ public class DreviewViewModel extends BaseViewModel {
                             // A response that failed its flag shows the empty view but leaves any
                             // rows already loaded in place.
                             isshow.set(View.VISIBLE);
+                            if (page>1){
+                                page--;
+                            }
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page>1){
+                            page--;
+                        }
                         // The indicators are stopped on errors as well, so a failed request leaves
                         // no spinner running.
                         binding.refreshLayout.finishLoadMore();
