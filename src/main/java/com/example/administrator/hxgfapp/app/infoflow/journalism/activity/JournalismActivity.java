@@ -173,13 +173,14 @@ public class JournalismActivity extends BaseActivity<ActivityJournalismBinding, 
         //监听的web的弹出的警告框
         binding.web.setWebChromeClient(new WebChromeClient() {
             @Override
-            public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+            public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
                 new AlertDialog.Builder(JournalismActivity.this)
                         .setTitle("Alert")
                         .setMessage(message)
                         .setPositiveButton(android.R.string.ok,
                                 new AlertDialog.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {
+                                        result.confirm();
                                     }
                                 })
                         .setCancelable(false)
