@@ -104,6 +104,9 @@ public class JournalismViewModel extends BaseViewModel {
     public BindingCommand gzclick =new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            if (bean.getUserInfo()==null){
+                return;
+            }
             FocusUserReq.Request request = new FocusUserReq.Request();
             // Focus state 0 sends action 1 and state 1 sends action 0. Any other state leaves the
             // action type at whatever the request object defaults to.
@@ -358,10 +361,10 @@ public class JournalismViewModel extends BaseViewModel {
                             // "<p>a</p>".
                             int oFlag = str.indexOf("<p>");
                             int lFlag = str.lastIndexOf("</p>");
-                            // If the content has no "<p>" or no "</p>", indexOf or lastIndexOf
-                            // returns -1 and substring throws. A missing "</p>" gives an end index
-                            // of 3.
-                            webStr = str.substring(oFlag, lFlag+4).toString();
+                            // If the content has no "<p>", the slice starts at 0. If it has no
+                            // "</p>" after that start, the slice runs to the end.
+                            int start = oFlag < 0 ? 0 : oFlag;
+                            webStr = str.substring(start, lFlag < start ? str.length() : lFlag+4).toString();
                             JSONObject jsonObject = new JSONObject();
                             try {
                                 // The page loaded from the asset reads its HTML from webStrs under
@@ -379,7 +382,8 @@ public class JournalismViewModel extends BaseViewModel {
                             // substring(6, 8) gives "hi".
                             int oFlag = str.indexOf("<body>");
                             int lFlag = str.lastIndexOf("</body>");
-                            webStr = str.substring(oFlag+6, lFlag);
+                            int start = oFlag < 0 ? 0 : oFlag+6;
+                            webStr = str.substring(start, lFlag < start ? str.length() : lFlag);
                             JSONObject jsonObject = new JSONObject();
                             try {
                                 jsonObject.put("htmlW",webStr);
@@ -415,7 +419,10 @@ public class JournalismViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                if (bean == null) {
+                    YToast.error("加载失败");
+                    finish();
+                }
             }
 
             @Override
@@ -430,10 +437,12 @@ public class JournalismViewModel extends BaseViewModel {
      * comment tab colouring, but it does not change fragment's type.
      */
     private void setViewData() {
-        myicon.set(bean.getUserInfo().getHeadImg());
-        userName.set(bean.getUserInfo().getNickName());
-        usFensi.set(bean.getUserInfo().getFansCount()+"粉丝");
-        setGZstate(bean.getUserInfo().getIsFocus());
+        if (bean.getUserInfo()!=null){
+            myicon.set(bean.getUserInfo().getHeadImg());
+            userName.set(bean.getUserInfo().getNickName());
+            usFensi.set(bean.getUserInfo().getFansCount()+"粉丝");
+            setGZstate(bean.getUserInfo().getIsFocus());
+        }
 
         zhufnum.set("转发"+bean.getForwardCount());
         pingNum.set("评论"+bean.getCommentCount());
