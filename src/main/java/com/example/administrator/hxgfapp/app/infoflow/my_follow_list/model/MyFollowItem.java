@@ -56,22 +56,24 @@ public class MyFollowItem extends ItemViewModel<MyFollowListViewModel> {
         @Override
         public void call() {
             FocusUserReq.Request request = new FocusUserReq.Request();
-            // isFocus is flipped before the request and sent as the action type, so 1 asks to
+            // The opposite of isFocus is sent as the action type, so 1 asks to
             // follow and 0 asks to unfollow.
+            int actionType = isFocus;
             if (isFocus == 0) {
-                isFocus = 1;
+                actionType = 1;
             } else if (isFocus == 1) {
-                isFocus = 0;
+                actionType = 0;
             }
-            request.setActionType(isFocus);
+            request.setActionType(actionType);
             request.setFocusUserId(userid);
             HttpData.init().focusUserReq(viewModel, request, new Callbacks<Integer>() {
                 @Override
                 public void onNext(Integer integer) {
-                    // The button look changes only on a result of 0; on any other result isFocus
-                    // stays flipped while the button still shows the old state, so the next tap
+                    // isFocus and the button look change only on a result of 0; on any other
+                    // result both keep the old state, so the next tap
                     // sends the same action again.
                     if (integer == 0) {
+                        isFocus = request.getActionType();
                         if (request.getActionType() == 1) {
                             typeName.set("已关注");
                             bac.set(R.drawable.selector_focus_btn_bg);
