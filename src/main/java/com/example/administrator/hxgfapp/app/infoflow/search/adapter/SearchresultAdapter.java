@@ -258,9 +258,8 @@ public class SearchresultAdapter extends BaseSectionMultiItemQuickAdapter<Search
                 tv_name2 =helper.getView(R.id.tv_name2);
                 tv_comment =helper.getView(R.id.tv_comment);
                 tv_comment.setText(container.getMediaEntity().getCommentCount()+"条评论");
-                // Unlike the single image case, user info is not checked here, so a null user info
-                // throws when tv_name2 exists.
-                if (tv_name2!=null){
+                // As in the single image case, the nick name is read only when user info exists.
+                if (tv_name2!=null&&container.getMediaEntity().getUserInfo()!=null){
                     tv_name2.setText(container.getMediaEntity().getUserInfo().getNickName());
                 }
                 if (tv_time2!=null){
@@ -271,9 +270,8 @@ public class SearchresultAdapter extends BaseSectionMultiItemQuickAdapter<Search
             case 12:
                 head = helper.getView(R.id.layout_head);
 
-                // The video case reads user info without a null check, so type 12 needs user info
-                // present.
-                if(container.getMediaEntity().getUserInfo().isShowHeadImg()){
+                // The head block shows only when user info exists and allows the avatar.
+                if(container.getMediaEntity().getUserInfo()!=null&&container.getMediaEntity().getUserInfo().isShowHeadImg()){
                     if (head!=null){
                         head.setVisibility(View.VISIBLE);
                         ImageView iv_head = helper.getView(R.id.iv_avatar);
