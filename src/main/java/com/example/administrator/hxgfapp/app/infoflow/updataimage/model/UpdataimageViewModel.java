@@ -69,9 +69,9 @@ public class UpdataimageViewModel extends BaseViewModel {
         });
     }
     public void editData(){
-        httpDialog.show();
         listBeans.clear();
         if (list.size()>0){
+            httpDialog.show();
             Observable.fromIterable(list).subscribeOn(Schedulers.io())
                     .map(new Function<LocalMedia, ImgUploadBatchAppReq.ImgListBean>() {
                         @Override
@@ -104,6 +104,11 @@ public class UpdataimageViewModel extends BaseViewModel {
                             if (listBeans.size() == list.size() && imgListBean == listBeans.get(listBeans.size() - 1)) {
                                 upload();
                             }
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            httpDialog.dismiss();
                         }
                     });
         }
