@@ -274,7 +274,7 @@ public class LoginViewModel extends BaseViewModel {
                         RxSPTool.putString(getApplication(), "userid",
                                 login.getData().getMemberEntity().getUserId());
                     }
-                    if (checkis&&login.getDoResult().equals("登录成功")) {
+                    if (checkis&&mode==0&&!RxDataTool.isNullString(request.getPlatformMember().getMobile())&&login.getDoResult().equals("登录成功")) {
                         RxSPTool.putString(getApplication(), "name",
                                 request.getPlatformMember().getMobile());
                         RxSPTool.putString(getApplication(), request.getPlatformMember().getMobile(),
