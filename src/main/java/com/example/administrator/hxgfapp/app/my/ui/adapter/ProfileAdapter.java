@@ -133,10 +133,12 @@ public class ProfileAdapter extends BaseSectionMultiItemQuickAdapter<ProfileEnti
 
                         ImageView iv_avatar = helper.getView(R.id.iv_avatar);
                         // getUserInfo() is dereferenced without a null check, so a news item must
-                        // carry user info. If the head image is null, the avatar keeps whatever
-                        // image the recycled view last had.
+                        // carry user info. If the head image is null, the avatar shows the default picture.
                         if (newsInfo.getUserInfo().getHeadImg() != null) {
                             Glide.with(mContext.getApplicationContext()).load(newsInfo.getUserInfo().getHeadImg()).apply(RequestOptions.circleCropTransform()).into(iv_avatar);
+                        } else {
+                            Glide.with(mContext.getApplicationContext()).clear(iv_avatar);
+                            iv_avatar.setImageResource(R.drawable.moren1);
                         }
 
                         TextView tv_name = helper.getView(R.id.tv_name);
@@ -241,16 +243,18 @@ public class ProfileAdapter extends BaseSectionMultiItemQuickAdapter<ProfileEnti
                         Glide.with(mContext.getApplicationContext()).load(mediaList.getPicList().get(1)).apply(options).into(iv_img2);
 
                         // Picture count decides which extra slots are filled. For example, 3
-                        // pictures fill slot 3, 4 pictures fill slot 4 only, 5 fill slot 5 and
-                        // hide slot 6, and 6 fill slots 5 and 6. Slots a count does not touch keep
-                        // what the layout or a recycled view left.
-                        if (mediaList.getPicList().size() == 3) {
+                        // pictures fill slot 3, 4 pictures fill slots 3 and 4, 5 fill slots 3 to 5
+                        // and hide slot 6, and 6 fill slots 3 to 6. Slots a count does not touch
+                        // keep what the layout or a recycled view left.
+                        if (mediaList.getPicList().size() >= 3) {
                             ImageView iv_img3 = helper.getView(R.id.iv_img3);
                             Glide.with(mContext.getApplicationContext()).load(mediaList.getPicList().get(2)).apply(options).into(iv_img3);
-                        } else if (mediaList.getPicList().size() == 4) {
+                        }
+                        if (mediaList.getPicList().size() >= 4) {
                             ImageView iv_img4 = helper.getView(R.id.iv_img4);
                             Glide.with(mContext.getApplicationContext()).load(mediaList.getPicList().get(3)).apply(options).into(iv_img4);
-                        } else if (mediaList.getPicList().size() == 5) {
+                        }
+                        if (mediaList.getPicList().size() == 5) {
                             ImageView iv_img5 = helper.getView(R.id.iv_img5);
                             Glide.with(mContext.getApplicationContext()).load(mediaList.getPicList().get(4)).apply(options).into(iv_img5);
                             // Only some multi image layouts contain iv_img6, so the null check
@@ -323,13 +327,15 @@ public class ProfileAdapter extends BaseSectionMultiItemQuickAdapter<ProfileEnti
                         ImageView iv_img2 = helper.getView(R.id.iv_img2);
                         Glide.with(mContext.getApplicationContext()).load(newsInfo.getPicList().get(1)).apply(options).into(iv_img2);
 
-                        if (newsInfo.getPicList().size() == 3) {
+                        if (newsInfo.getPicList().size() >= 3) {
                             ImageView iv_img3 = helper.getView(R.id.iv_img3);
                             Glide.with(mContext.getApplicationContext()).load(newsInfo.getPicList().get(2)).apply(options).into(iv_img3);
-                        } else if (newsInfo.getPicList().size() == 4) {
+                        }
+                        if (newsInfo.getPicList().size() >= 4) {
                             ImageView iv_img4 = helper.getView(R.id.iv_img4);
                             Glide.with(mContext.getApplicationContext()).load(newsInfo.getPicList().get(3)).apply(options).into(iv_img4);
-                        } else if (newsInfo.getPicList().size() == 5) {
+                        }
+                        if (newsInfo.getPicList().size() == 5) {
                             ImageView iv_img5 = helper.getView(R.id.iv_img5);
                             Glide.with(mContext.getApplicationContext()).load(newsInfo.getPicList().get(4)).apply(options).into(iv_img5);
                             ImageView iv_img6 = helper.getView(R.id.iv_img6);//xml隐藏的6.防止为空指针
@@ -367,6 +373,8 @@ public class ProfileAdapter extends BaseSectionMultiItemQuickAdapter<ProfileEnti
                         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());//必须设置图片大小，否则不显示
                         tv_praise.setCompoundDrawables(drawable, null, null, null);
 
+                        helper.getView(R.id.layout_btn).setVisibility(View.VISIBLE);
+                        helper.getView(R.id.layout_answer).setVisibility(View.GONE);
                     }
                 }
                 break;
