@@ -224,8 +224,8 @@ public class MyDataViewModel extends BaseViewModel {
         HttpRequest.init().getHttp(ApiService.InterfaceName.UpdateMemberReq, this, request, new HttpRequest.HttpData<ModifyLeaguerInfo.Response>() {
             @Override
             public void onNext(ModifyLeaguerInfo.Response response) {
-                // Success is detected only by this exact result text. Any other reply, and every
-                // error, is ignored without feedback.
+                // Success is detected only by this exact result text. Any other reply is ignored
+                // without feedback; an error is shown and the stored profile is fetched again.
                 if (response.getDoResult().equals("修改会员信息成功")) {
                     YToast.success(response.getDoResult());
                     getData();
@@ -235,7 +235,8 @@ public class MyDataViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showLong(e.getMessage());
+                getData();
             }
 
             @Override
@@ -472,7 +473,10 @@ public class MyDataViewModel extends BaseViewModel {
 
                                                 @Override
                                                 public void onError(Throwable e) {
-
+                                                    ToastUtils.showLong(e.getMessage());
+                                                    if (QueryLeaguer.data != null) {
+                                                        ImageLoader.getInstance().displayImage(QueryLeaguer.data.get().getMemberEntity().getHeadPortrait(), MyDataViewModel.this.binding.icon, ImgLoaderManager.getInstance().getDefaultRoundOptions());
+                                                    }
                                                 }
 
                                                 @Override
