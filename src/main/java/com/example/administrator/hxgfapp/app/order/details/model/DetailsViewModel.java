@@ -165,8 +165,8 @@ public class DetailsViewModel extends BaseViewModel {
     }
 
 /**
- * Copies the response into bound fields; the visibility ints are only ever raised here, never
- * reset on a later load.
+ * Copies the response into bound fields; the row visibility ints are only ever raised here, never
+ * reset on a later load, while the button ints are reset on each load.
  */
 private void setViewData(){
     name.set("收货人: "+addressBean.getConsigneeName());
@@ -218,13 +218,19 @@ private void setViewData(){
      IsShowPayBtn.set(data.getIsShowPayBtn());
       // Only the first matching flag in this chain lights its button, so at most one of these
       // shows; allButton goes to 0 only when none match.
+      buttPay.set(0);
+      buttClear.set(0);
+      buttWu.set(0);
+      buttTo.set(0);
+      butts.set(0);
+      allButton.set(1);
       if (data.getIsShowPayBtn()==1){
           buttPay.set(1);
       }else if (data.getIsShowCancelBtn()==1) {
           buttClear.set(1);
       }else if (data.getIsShowLogisticsBtn()==1){
           buttWu.set(1);
-      }else if (data.getIsShowPayBtn()==1){
+      }else if (data.getIsShowConfirmBtn()==1){
           buttTo.set(1);
       }else if (data.getIsShowAgainBuyBtn()==1){
           butts.set(1);
