@@ -73,8 +73,8 @@ public class AnswerlistActivity extends BaseActivity<ActivityAnswerlistBinding,A
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is incremented before the request and never rolled back. If a load-more
-                // fails, a later load-more requests the next page, and the failed page is skipped.
+                // The page is incremented before the request. If a load-more fails or returns
+                // nothing, updateAnswerList rolls it back so the same page is requested again.
                 page++;
                 refreshData();
             }
@@ -133,6 +133,9 @@ public class AnswerlistActivity extends BaseActivity<ActivityAnswerlistBinding,A
         }else{
             if (page==1){
                 mAdapter.replaceData(new ArrayList<AnswerlistEntity>());
+            }else if (page>1){
+                finishFresh(page--);
+                return;
             }
         }
         finishFresh(page);
