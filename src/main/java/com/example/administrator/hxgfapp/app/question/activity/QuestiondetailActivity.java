@@ -183,6 +183,7 @@ public class QuestiondetailActivity extends BaseActivity<ActivityQuestiondetailB
                 // With commentType 0, the comment targets the answer. Type 1 swaps in the tapped
                 // comment's sysNo. Type 2 uses that comment plus the reply's sysNo, so replySysNo
                 // stays 0 except for replies.
+                if (mAnswerInfo == null) return;
                 int answerSysNo = mAnswerInfo.getAnswerEntity().getSysNo();
                 int replySysNo = 0;
                 if (commentType == 1) {
