@@ -129,6 +129,11 @@ public class SendanswerModel extends BaseViewModel {
                         upload(QuesSysNo, content,type);
                     }
                 }
+            }, new Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) throws Exception {
+                    httpDialog.dismiss();
+                }
             });
         }else {
             // A question number of zero or less means a new post: type 0 publishes a question and
