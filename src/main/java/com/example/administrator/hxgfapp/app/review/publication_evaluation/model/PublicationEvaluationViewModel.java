@@ -170,20 +170,24 @@ public class PublicationEvaluationViewModel extends BaseViewModel {
                                 bean.setStrFileBytes(Utils.bitmapToBase64(RxImageTool.getBitmap(url)));
                                 listBean.add(bean);
                             }
-                            // listBeans is filled from the IO thread while its size is read on the
-                            // main thread.
-                            listBeans.add(bean);
+                            // listBeans is filled and read on the main thread only.
                             return bean;
                         }
                     }).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ImgUploadBatchAppReq.ImgListBean>() {
                         @Override
                         public void accept(ImgUploadBatchAppReq.ImgListBean o) throws Exception {
+                            listBeans.add(o);
                             // Upload starts once every selected image has a bean; the items arrive
                             // in order, so this is true for the last one.
                             if (listBeans.size() == selectList.size()) {
                                 upload();
                             }
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable e) throws Exception {
+                            httpDialog.dismiss();
                         }
                     });
         } else {
