@@ -51,9 +51,9 @@ public class SetUpActivity extends BaseActivity<ActivitySetupBinding,SetUpViewMo
                 finish();
             }
         });
-        // QueryLeaguer.data is dereferenced here without a null check, unlike in onResume. The
+        // QueryLeaguer.data holds null after a failed member query, so it is checked here. The
         // phone number is only shown when it is non-empty.
-        if (!RxDataTool.isNullString(QueryLeaguer.data.get().getMemberEntity().getMobile()))
+        if (QueryLeaguer.data.get() != null && !RxDataTool.isNullString(QueryLeaguer.data.get().getMemberEntity().getMobile()))
             viewModel.phon.set(QueryLeaguer.data.get().getMemberEntity().getMobile());
         // setinit runs after phon is set, so the view model starts with the number already
         // present.
@@ -81,7 +81,7 @@ public class SetUpActivity extends BaseActivity<ActivitySetupBinding,SetUpViewMo
             binding.button.setVisibility(View.VISIBLE);
             // When logged in but no member data is loaded, the previous name and avatar are left
             // as they were.
-            if (QueryLeaguer.data==null)return;
+            if (QueryLeaguer.data.get()==null)return;
             viewModel.name.set(QueryLeaguer.data.get().getMemberEntity().getNickName());
             ImageLoader.getInstance().displayImage(QueryLeaguer.data.get().getMemberEntity().getHeadPortrait(),binding.icon, ImgLoaderManager.getInstance().getDefaultRoundOptions());
         }
