@@ -134,12 +134,11 @@ public class PaymentViewModel extends BaseViewModel {
                                         setpayState();
                                     }
                                 });
-                                // The first row is shown selected and the type is set to 1000, the
-                                // Alipay branch in weiXInpay, whatever the first bean's own number
-                                // is.
+                                // The first row is shown selected and the type is set to the first
+                                // bean's own pay system number.
                                 if(i == 0) {
                                     itemBean.setState(1);
-                                    reqpay.setPayTypeId(1000);
+                                    reqpay.setPayTypeId(beans.get(i).getPaySysNo());
                                 }
                                 observableList.add(itemBean);
                             }
