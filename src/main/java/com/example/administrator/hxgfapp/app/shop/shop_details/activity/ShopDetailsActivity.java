@@ -77,9 +77,9 @@ public class ShopDetailsActivity extends BaseActivity<ActivityShopDetailsBinding
                     float scale = (float) scrollY / hange;
                     binding.header.setBackgroundColor(getAlphaColor(scale));
                 }
-                // This condition holds for every scrollY, so the first tab is requested on every
-                // scroll event and only the 500 ms throttle limits it.
-                if (scrollY > (hange + beanImage) || scrollY < (hange + beanImage + shopD)) {
+                // This condition holds only within the intro section, so the first tab is requested
+                // while scrolling through it, limited by the 500 ms throttle.
+                if (scrollY > (hange + beanImage) && scrollY < (hange + beanImage + shopD)) {
                     setState(R.id.shop1, 0);
                 }
                 if (scrollY > (hange + beanImage + shopD)) {
