@@ -248,9 +248,9 @@ public class ShopDetailsViewModel extends BaseViewModel {
                     // quotes before the page is loaded into the WebView.
                     productDetail = productDetail.replace("\\\"", "\"");
 
-                    // A null encoding with a charset in the MIME type lets the WebView read the
-                    // HTML as UTF-8 text.
-                    binding.web.loadData(productDetail, "text/html; charset=UTF-8", null);
+                    // The HTML is passed as plain UTF-8 text, not URL-encoded data, so every
+                    // character is shown as written.
+                    binding.web.loadDataWithBaseURL(null, productDetail, "text/html", "UTF-8", null);
                     // Cleared before refilling so a new SKU chosen in the bottom sheet replaces
                     // the old parameter rows instead of appending to them.
                     paraObservableList.clear();
