@@ -189,8 +189,8 @@ public class ReleaseVideoViewModel extends BaseViewModel {
     }
 
     /**
-     * Static, with only a weak reference to the activity, so the background copy does not keep a
-     * finished activity alive.
+     * Static, and reads the activity only through a weak reference; the progress dialog still holds
+     * the activity until the copy ends.
      */
     public static class CopyAssetsTask extends AsyncTask<Void, Void, Void> {
         private WeakReference<ReleaseVideoActivity> weakReference;
@@ -228,7 +228,11 @@ public class ReleaseVideoViewModel extends BaseViewModel {
                 activity.recordEnable();
             }
             // Runs whether or not the activity survived, so the dialog never stays open.
-            progressBar.dismiss();
+            try {
+                progressBar.dismiss();
+            } catch (IllegalArgumentException e) {
+                // The activity's window is already gone.
+            }
 
         }
     }
