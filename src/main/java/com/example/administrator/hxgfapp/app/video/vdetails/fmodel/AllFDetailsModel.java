@@ -369,12 +369,12 @@ public class AllFDetailsModel extends ItemViewModel<DetailsAllFraViewModel> {
             } else {
                 switch (viewModel.frag.fenum) {
                     case VIDEO:
-                        // Replying to a reply passes that reply's ParentSysNo and the replier's
+                        // Replying to a reply passes that reply's SysNo and the replier's
                         // name, so the text field is addressed to the person being answered.
-                        viewModel.frag.infoCall.comment(1, commentInfo.getSysNo(), o.getParentSysNo(), 16, o.getUserInfo().getNickName());
+                        viewModel.frag.infoCall.comment(1, commentInfo.getSysNo(), o.getSysNo(), 16, o.getUserInfo().getNickName());
                         break;
                     case NEWS:
-                        viewModel.frag.infoCall.comment(1, commentInfo.getSysNo(), o.getParentSysNo(), 8, o.getUserInfo().getNickName());
+                        viewModel.frag.infoCall.comment(1, commentInfo.getSysNo(), o.getSysNo(), 8, o.getUserInfo().getNickName());
                         break;
                 }
 
