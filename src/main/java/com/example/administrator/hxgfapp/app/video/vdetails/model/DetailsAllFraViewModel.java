@@ -138,7 +138,9 @@ public class DetailsAllFraViewModel extends BaseViewModel {
                                         public void accept(QueryForwardPageReq.ForwardInfo forwardInfo) throws Exception {
                                             // A forward row receives the forward info and a null
                                             // comment.
-                                            observableList.add(new AllFDetailsModel(yThis, type, forwardInfo, null));
+                                            if (frag.bottonType == 0) {
+                                                observableList.add(new AllFDetailsModel(yThis, type, forwardInfo, null));
+                                            }
                                         }
                                     });
                         }
