@@ -151,6 +151,7 @@ public class VdetailsViewModel extends BaseViewModel {
     public BindingCommand gzclick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (bean == null || bean.getUserInfo() == null) return;
             FocusUserReq.Request request = new FocusUserReq.Request();
             // isFocus is expected to be 0 or 1. Any other value leaves the request's action type
             // at its default.
@@ -180,6 +181,7 @@ public class VdetailsViewModel extends BaseViewModel {
     public BindingCommand zanClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (bean == null) return;
             LikeActionReq.Request request = new LikeActionReq.Request();
             // The request asks for the opposite of the current like state (0 removes, 1 adds). The
             // count and icon change only after the server returns 0.
@@ -231,6 +233,7 @@ public class VdetailsViewModel extends BaseViewModel {
     public BindingCommand zhuanClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (bean == null) return;
             Bundle brun=new Bundle();
             // The forward screen gets the cover, title, id and type 2, which is the same object
             // type the like, share and favourite requests use.
@@ -462,6 +465,7 @@ public class VdetailsViewModel extends BaseViewModel {
     public BindingCommand bsclick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (bean == null) return;
             FavActionReq.Request request = new FavActionReq.Request();
             List<Integer> ids = new ArrayList<>();
             ids.add(id);
@@ -534,7 +538,7 @@ public class VdetailsViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable t) {
-
+                YToast.error("加载失败");
             }
 
             @Override
@@ -545,10 +549,12 @@ public class VdetailsViewModel extends BaseViewModel {
     }
 
     private void setViewData() {
-        myicon.set(bean.getUserInfo().getHeadImg());
-        userName.set(bean.getUserInfo().getNickName());
-        usFensi.set(bean.getUserInfo().getFansCount() + "粉丝");
-        setGZstate(bean.getUserInfo().getIsFocus() );
+        if (bean.getUserInfo() != null) {
+            myicon.set(bean.getUserInfo().getHeadImg());
+            userName.set(bean.getUserInfo().getNickName());
+            usFensi.set(bean.getUserInfo().getFansCount() + "粉丝");
+            setGZstate(bean.getUserInfo().getIsFocus() );
+        }
         ncon.set(bean.getVideoTitle());
         bofang.set(bean.getPlayCount() + "次播放");
 
