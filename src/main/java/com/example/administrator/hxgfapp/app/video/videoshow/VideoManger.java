@@ -46,6 +46,9 @@ public class VideoManger {
      */
     public void setCompletionListener(IAliyunVodPlayer.OnCompletionListener listener) {
         this.completionListener = listener;
+        if (playerView != null) {
+            playerView.setOnCompletionListener(listener);
+        }
     }
 
     /**
