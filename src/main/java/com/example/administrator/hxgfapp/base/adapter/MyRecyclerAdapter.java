@@ -36,8 +36,9 @@ public class MyRecyclerAdapter<T> extends BindingRecyclerViewAdapter<T> {
     @Override
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, @LayoutRes int layoutId, int position, T item) {
         super.onBindBinding(binding, bindingVariable, layoutId, position, item);
-        // Keyed by position, so a rebind at the same position replaces the earlier entry; entries
-        // are never removed here.
+        // Keyed by position, so a rebind at the same position replaces the earlier entry; a
+        // recycled binding's entry at its previous position is removed first.
+        map.values().remove(binding);
         map.put(position, binding);
     }
 
