@@ -81,12 +81,10 @@ public class StringUtils {
         }
 
         //TIP_KEY如果始终显示两位小数，则+3，其他+2
-        int tipp = spt + 3;
-        int tipc = str.length();
+        int tipp = spt == str.length() ? spt : spt + 3;
 
-        // Appends only a single "0", so with no dot tipp is length+3 and setSpan is given an end
-        // past the text.
-        if (tipp > tipc) {
+        // Pads with "0" up to two decimals; with no dot tipp stays at the text length.
+        while (tipp > str.length()) {
             str += "0";
         }
 
@@ -130,11 +128,13 @@ public class StringUtils {
         }
 
         //TIP_KEY如果始终显示两位小数，则+3，其他+2
-        int tipp = spt + 3;
+        int tipp = spt == str.length() ? spt : spt + 3;
         int tipc = str.length();
 
         if (tipp > tipc) {
-            str += "0";
+            while (tipp > str.length()) {
+                str += "0";
+            }
         } else {
             if (tipp < str.length()) {
                 str = str.substring(0, tipp);
