@@ -277,15 +277,13 @@ public class BottomWinShop extends PopupWindow {
             }
         } else {
             if (listC == null || listC.size() < 1) {
-                // colour.get(licore) must exist or this throws a NullPointerException. The outer
-                // loop repeats the inner one, so each matching sku is reported size() times.
-                for (int k = 0; k < colour.get(licore).size(); k++) {
-                    for (int i = 0; i < colour.get(licore).size(); i++) {
-                        DetailsEnty map = colour.get(licore).get(i).get(listate);
-                        if (map != null) {
-                            if (click != null) {
-                                click.onClick(str, map.getSkuId());
-                            }
+                // colour.get(licore) must exist or this throws a NullPointerException. Each
+                // matching sku is reported once.
+                for (int i = 0; i < colour.get(licore).size(); i++) {
+                    DetailsEnty map = colour.get(licore).get(i).get(listate);
+                    if (map != null) {
+                        if (click != null) {
+                            click.onClick(str, map.getSkuId());
                         }
                     }
                 }
@@ -294,13 +292,11 @@ public class BottomWinShop extends PopupWindow {
                 if (!RxDataTool.isNullString(licore)
                         && !RxDataTool.isNullString(listate)
                 ) {
-                    for (int k = 0; k < colour.get(licore).size(); k++) {
-                        for (int i = 0; i < colour.get(licore).size(); i++) {
-                            DetailsEnty map = colour.get(licore).get(i).get(listate);
-                            if (map != null) {
-                                if (click != null) {
-                                    click.onClick(str, map.getSkuId());
-                                }
+                    for (int i = 0; i < colour.get(licore).size(); i++) {
+                        DetailsEnty map = colour.get(licore).get(i).get(listate);
+                        if (map != null) {
+                            if (click != null) {
+                                click.onClick(str, map.getSkuId());
                             }
                         }
                     }
@@ -313,14 +309,15 @@ public class BottomWinShop extends PopupWindow {
         List<QueryProductDetailReq.GoodsSpecListBean> strings = new ArrayList<>();
         lists.clear();
         colour.clear();
-        // The filter passes every item and only gathers the non-empty spec names, so lists can
-        // hold the same spec more than once. Because there is no scheduler, both stages run
+        // The filter passes every item and only gathers each non-empty spec name once, so lists
+        // holds no duplicate spec. Because there is no scheduler, both stages run
         // synchronously, before listC is filled.
         Observable.fromIterable(data.getGoodsSpecList())
                 .filter(new Predicate<QueryProductDetailReq.GoodsSpecListBean>() {
                     @Override
                     public boolean test(QueryProductDetailReq.GoodsSpecListBean goodsSpecListBean) throws Exception {
-                        if (!RxDataTool.isNullString(goodsSpecListBean.getSpec())) {
+                        if (!RxDataTool.isNullString(goodsSpecListBean.getSpec())
+                                && !lists.contains(goodsSpecListBean.getSpec())) {
                             lists.add(goodsSpecListBean.getSpec());
                         }
                         return true;
