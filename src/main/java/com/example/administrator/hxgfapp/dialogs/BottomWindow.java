@@ -54,7 +54,7 @@ public class BottomWindow extends Dialog {
 
     /**
      * Only this constructor sets activity and datas. The other constructors give the ArrayAdapter
-     * a null context and an empty list.
+     * an empty list.
      */
     public BottomWindow(BaseActivity context, ClickListener clicks, List<String> data) {
         super(context, R.style.BottomDialogDim);
@@ -86,7 +86,7 @@ public class BottomWindow extends Dialog {
         });
         // The adapter is given the datas list as it is when the dialog is built, so any later
         // changes to that list need the adapter to be notified.
-        option.setAdapter(new ArrayAdapter<>(activity, R.layout.item_da, R.id.text, datas));
+        option.setAdapter(new ArrayAdapter<>(context, R.layout.item_da, R.id.text, datas));
         option.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View viewl, int position, long id) {
