@@ -93,7 +93,7 @@ public class ZImageUtils {
                     fileC.accept(file2);
                 }
             }
-        });
+        }, Throwable::printStackTrace);
     }
 
     public void copy(File srcPath, File targetPath) {
