@@ -405,19 +405,25 @@ public class RefundViewModel extends AfterBassModel
                         imgBean.setStrFileBytes(base64);
                         listBean.add(imgBean);
                     }
-                    listBeans.add(imgBean);
                     return imgBean;
                 }
             }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ImgUploadBatchAppReq.ImgListBean>() {
                 @Override
                 public void accept(ImgUploadBatchAppReq.ImgListBean imgBean) throws Exception
                 {
-                    // Upload starts only when every image has a bean. listBeans is filled on the
-                    // IO thread and read on the main thread.
+                    // Upload starts only when every image has a bean. listBeans is filled and
+                    // read on the main thread.
+                    listBeans.add(imgBean);
                     if(listBeans.size() == list.size())
                     {
                         upload();
                     }
+                }
+            }, new Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) throws Exception
+                {
+                    httpDialog.dismiss();
                 }
             });
         }
