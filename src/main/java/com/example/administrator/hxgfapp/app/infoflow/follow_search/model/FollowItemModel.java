@@ -59,22 +59,23 @@ public class FollowItemModel extends ItemViewModel<FollowSearchViewModel> {
         @Override
         public void call() {
             final FocusUserReq.Request request = new FocusUserReq.Request();
-            // Flip the local flag first. The new value is sent as the action type: 1 follows, 0
-            // unfollows.
+            // The opposite of isFocus is sent as the action type: 1 follows, 0 unfollows.
+            int actionType = isFocus;
             if (isFocus == 0){
-                isFocus = 1;
+                actionType = 1;
             }else if (isFocus == 1){
-                isFocus = 0;
+                actionType = 0;
             }
 
-            request.setActionType(isFocus);
+            request.setActionType(actionType);
             request.setFocusUserId(userid);
             HttpData.init().focusUserReq(viewModel, request, new Callbacks<Integer>() {
                 @Override
                 public void onNext(Integer integer) {
                     // 0 is treated as success. Only then does the button change, and it follows
-                    // the action type that was sent, not the current isFocus.
+                    // the action type that was sent, which isFocus then takes.
                     if (integer == 0) {
+                        isFocus = request.getActionType();
                         if (request.getActionType() == 1) {
                             typeName.set("已关注");
                             bac.set(R.drawable.r_5_f2);
