@@ -492,6 +492,7 @@ public class QuestiondetailActivity extends BaseActivity<ActivityQuestiondetailB
 
     @Override
     public void updateForwardList(List<QueryForwardPageReq.ForwardInfo> forwardInfoList, String msg) {
+        if (!isForward) return;
         if (forwardInfoList != null && forwardInfoList.size() > 0) {
             List<QuestiondetailEntity> list = new ArrayList<>();
             for (QueryForwardPageReq.ForwardInfo e : forwardInfoList) {
