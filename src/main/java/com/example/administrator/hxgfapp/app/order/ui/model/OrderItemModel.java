@@ -91,7 +91,7 @@ public class OrderItemModel extends ItemViewModel<OrderViewModel> {
             buttClear.set(1);
         }else if (bean.getIsShowLogisticsBtn()==1){
             buttWu.set(1);
-        }else if (bean.getIsShowPayBtn()==1){
+        }else if (bean.getIsShowConfirmBtn()==1){
             buttTo.set(1);
         }
     }
