@@ -331,6 +331,9 @@ public class AnswerdetailActivity extends BaseActivity<ActivityAnswerdetailBindi
         }else{
             if (page==1){
                 mAdapter.replaceData(new ArrayList<AnswerdetailEntity>());
+            }else{
+                finishFresh(page--);
+                return;
             }
         }
         finishFresh(page);

@@ -244,6 +244,9 @@ public class MyquestionActivity extends BaseActivity<ActivityMyquestionBinding, 
             // rows in place.
             if (page == 1) {
                 mAdapter.replaceData(new ArrayList<>());
+            } else {
+                finishFresh(page--);
+                return;
             }
 
         }
@@ -270,6 +273,9 @@ public class MyquestionActivity extends BaseActivity<ActivityMyquestionBinding, 
         } else {
             if (page == 1) {
                 mAdapter.replaceData(new ArrayList<>());
+            } else {
+                finishFresh(page--);
+                return;
             }
 
         }

@@ -509,6 +509,10 @@ public class QuestiondetailActivity extends BaseActivity<ActivityQuestiondetailB
         } else {
             // An empty first page clears rows left over from the other tab or an earlier load.
             if (page == 1) mAdapter.replaceData(new ArrayList<>());
+            else {
+                finishFresh(page--);
+                return;
+            }
         }
 
         finishFresh(page);
@@ -529,6 +533,10 @@ public class QuestiondetailActivity extends BaseActivity<ActivityQuestiondetailB
             }
         } else {
             if (page == 1) mAdapter.replaceData(new ArrayList<>());
+            else {
+                finishFresh(page--);
+                return;
+            }
         }
 
         finishFresh(page);

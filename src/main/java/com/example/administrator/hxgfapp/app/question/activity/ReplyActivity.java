@@ -284,6 +284,9 @@ public class ReplyActivity extends BaseActivity<ActivityReplyBinding, ReplyModel
         } else {
             if (page == 1) {
                 mAdapter.replaceData(new ArrayList<>());
+            } else {
+                finishFresh(page--);
+                return;
             }
         }
         finishFresh(page);

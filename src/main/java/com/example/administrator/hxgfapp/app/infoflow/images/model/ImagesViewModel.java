@@ -135,6 +135,7 @@ public class ImagesViewModel extends BaseViewModel {
 
                         if (page > 1) {
                             binding.refreshLayout.finishLoadMore();
+                            page--;
                         } else {
                             binding.refreshLayout.finishRefresh();
                         }

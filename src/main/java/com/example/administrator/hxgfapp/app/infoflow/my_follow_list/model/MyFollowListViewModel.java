@@ -113,6 +113,7 @@ public class MyFollowListViewModel extends BaseViewModel {
                     binding.refreshLayout.finishRefresh();
                 }else{
                     binding.refreshLayout.finishLoadMore();
+                    page--;
                 }
                 // The empty-state view shows whenever no item is loaded, whether the request
                 // failed or returned nothing.

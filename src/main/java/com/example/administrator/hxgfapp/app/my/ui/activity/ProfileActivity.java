@@ -534,6 +534,9 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding, Profil
             if (page == 1) {
                 binding.tvEmpty.setVisibility(View.VISIBLE);
                 mAdapter.replaceData(new ArrayList<ProfileEntity>());
+            } else {
+                finishFresh(page--);
+                return;
             }
         }
 
@@ -561,6 +564,9 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding, Profil
             if (page == 1) {
                 binding.tvEmpty.setVisibility(View.VISIBLE);
                 mAdapter.replaceData(new ArrayList<ProfileEntity>());
+            } else {
+                finishFresh(page--);
+                return;
             }
         }
 
@@ -588,6 +594,9 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding, Profil
             if (page == 1) {
                 binding.tvEmpty.setVisibility(View.VISIBLE);
                 mAdapter.replaceData(new ArrayList<ProfileEntity>());
+            } else {
+                finishFresh(page--);
+                return;
             }
         }
 
@@ -636,6 +645,9 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding, Profil
             if (page == 1) {
                 binding.tvEmpty.setVisibility(View.VISIBLE);
                 mAdapter.replaceData(new ArrayList<ProfileEntity>());
+            } else {
+                finishFresh(page--);
+                return;
             }
         }
 
@@ -663,6 +675,9 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding, Profil
             if (page == 1) {
                 binding.tvEmpty.setVisibility(View.VISIBLE);
                 mAdapter.replaceData(new ArrayList<ProfileEntity>());
+            } else {
+                finishFresh(page--);
+                return;
             }
         }
 
