@@ -192,6 +192,7 @@ public class BrowseRecordViewModel extends BaseViewModel {
                         }
                         if (page>1){
                             binding.refreshLayout.finishLoadMore();
+                            page--;
                         }else {
                             binding.refreshLayout.finishRefresh();
                         }

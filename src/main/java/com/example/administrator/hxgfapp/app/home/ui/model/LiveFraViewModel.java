@@ -292,6 +292,7 @@ public class LiveFraViewModel extends BaseViewModel   {
                     binding.refreshLayout.finishRefresh();
                 } else {
                     binding.refreshLayout.finishLoadMore();
+                    page--;
                 }
 
             }

@@ -456,12 +456,17 @@ public class DetailsViewModel extends BaseViewModel {
                                     observableList.add(new ReviewItemModel(yThis, ReviewItemModel.ModelEnum.Recommend).setZ(tt).show());
                                 }
                             });
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
 
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > 1) {
+                            page--;
+                        }
                         // Stops the load-more spinner on error as well as on completion, so the
                         // footer never stays stuck.
                         binding.refreshLayout.finishLoadMore();

@@ -108,6 +108,7 @@ public class FollowSearchViewModel extends BaseViewModel {
                     binding.refreshLayout.finishRefresh();
                 }else {
                     binding.refreshLayout.finishLoadMore();
+                    page--;
                 }
                 // The no-data hint shows only when nothing is loaded.
                 if (observableList.size() < 1){

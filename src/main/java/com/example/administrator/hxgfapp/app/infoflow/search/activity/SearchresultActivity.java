@@ -86,8 +86,8 @@ public class SearchresultActivity extends BaseActivity<ActivitySearchresultBindi
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // The page is advanced before the reply arrives; an empty later page leaves it
-                // advanced, so the next load-more skips past it.
+                // The page is advanced before the reply arrives; an empty or failed later page
+                // rolls it back, so the next load-more asks for the same page again.
                 page = page + 1;
                 refreshData();
             }
@@ -241,11 +241,14 @@ public class SearchresultActivity extends BaseActivity<ActivitySearchresultBindi
                 mAdapter.addData(list);
             }
         } else {
-            // An empty later page keeps the rows already shown and only ends the load-more
-            // animation.
+            // An empty later page keeps the rows already shown, ends the load-more animation and
+            // rolls the page back.
             if (page == 1) {
                 binding.tvEmpty.setVisibility(View.VISIBLE);
                 mAdapter.replaceData(new ArrayList<>());
+            } else {
+                finishFresh(page--);
+                return;
             }
         }
         // Must run on every reply, empty or not, or the refresh or load-more spinner stays

@@ -425,8 +425,8 @@ public class MycollectionActivity extends BaseActivity<ActivityMycollectionBindi
 
     /**
      * Page 1 replaces the rows, later pages append. An empty later page leaves the rows as they
-     * are; an empty page 1 shows the empty hint. A late answer for a tab left since is dropped
-     * (the types count from 1 in tab order).
+     * are and rolls the page back; an empty page 1 shows the empty hint. A late answer for a tab
+     * left since is dropped (the types count from 1 in tab order).
      */
     private void showList(int type, List<?> list) {
         if (type != tabIndex + 1) {
@@ -447,6 +447,10 @@ public class MycollectionActivity extends BaseActivity<ActivityMycollectionBindi
             if (page == 1) {
                 binding.tvEmpty.setVisibility(View.VISIBLE);
                 mAdapter.replaceData(new ArrayList<MycollectionEntity>());
+            } else {
+                binding.refreshLayout.finishLoadMore();
+                page--;
+                return;
             }
         }
         binding.tvSelect.setText(isAllChecked() ? "取消全选" : "全选");

@@ -287,6 +287,7 @@ public class AllGoodsViewModel extends BaseViewModel {
                 } else {
                     //停止上拉加载
                     binding.refreshLayout.finishLoadMore();
+                    page--;
                 }
             }
 

@@ -135,6 +135,8 @@ public class MoreShopmatterViewModel extends BaseViewModel {
                                             observableLists.add(goodsItemViewMode);
                                         }
                                     });
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
 
@@ -144,6 +146,9 @@ public class MoreShopmatterViewModel extends BaseViewModel {
                         if (refreshLayout.getState().isOpening) {
                             refreshLayout.finishRefresh();
                             refreshLayout.finishLoadMore();
+                        }
+                        if (page > 1) {
+                            page--;
                         }
                     }
 
