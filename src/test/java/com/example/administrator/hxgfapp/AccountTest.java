@@ -43,6 +43,20 @@ public class AccountTest {
         return AppRunner.follow(SetUpActivity.class, 5);
     }
 
+    /**
+     * Logs out in the settings, which cover the home screen meanwhile; back on it the "我的" tab
+     * offers 立即登录 again.
+     */
+    private static void logOut(HomeActivity home) throws Exception {
+        final SetUpActivity setUp = settings(home);
+        AppRunner.stop(home);
+        AppRunner.tap(AppRunner.root(setUp), "退出登录");
+        AppRunner.tap(AppRunner.dialog(), "确定");
+        assertTrue("settings close", AppRunner.waitFor(5, setUp::isFinishing));
+        AppRunner.restart(home);
+        myTab(home, "立即登录");
+    }
+
     /** Asks for a code on the register screen and reads the one "sent" to the phone. */
     private static String smsCode(RegisterActivity screen, final String mobile) throws Exception {
         AppRunner.type(AppRunner.root(screen), "请输入手机号", mobile);
@@ -81,6 +95,27 @@ public class AccountTest {
         String token = RxSPTool.getString(RuntimeEnvironment.getApplication(), "token");
         assertEquals(user, Store.userByToken(token));
         assertEquals("password kept (记住密码 ticked)", "first1", RxSPTool.getString(RuntimeEnvironment.getApplication(), mobile));
+        myTab(home, "钓友0077");
+
+        // log out and back in with an SMS code (the login screen keeps the mobile): the password
+        // it remembers is still the password, not the code
+        logOut(home);
+        AppRunner.tap(AppRunner.root(home), "立即登录");
+        login = AppRunner.follow(LoginActivity.class, 5);
+        AppRunner.tap(AppRunner.root(login), "手机快捷登录");
+        AppRunner.tap(AppRunner.root(login), "获取验证码");
+        assertTrue("code sent", AppRunner.waitFor(5, () -> Store.lastSmsCode(mobile) != null));
+        AppRunner.type(AppRunner.root(login), "请输入验证码", Store.lastSmsCode(mobile));
+        AppRunner.tap(AppRunner.root(login), "登录");
+        home = AppRunner.follow(HomeActivity.class, 5);
+        myTab(home, "钓友0077");
+        logOut(home);
+        AppRunner.tap(AppRunner.root(home), "立即登录");
+        login = AppRunner.follow(LoginActivity.class, 5);
+        assertEquals("remembered password filled in", "first1",
+                ((android.widget.TextView) login.findViewById(R.id.pass)).getText().toString());
+        AppRunner.tap(AppRunner.root(login), "登录");
+        home = AppRunner.follow(HomeActivity.class, 5);
         myTab(home, "钓友0077");
 
         // change the password in the settings
