@@ -158,6 +158,13 @@ public class MyAreaTest {
         assertTrue("product dropped", AppRunner.waitFor(5, () -> !has("browses", user.userId, "SkuId", 302)));
         assertTrue(AppRunner.waitFor(5, () -> !AppRunner.showsText(AppRunner.root(history), "化氏 鲫鱼饵 原味 500克")));
         assertTrue(AppRunner.showsText(AppRunner.root(history), "光威 碳素台钓竿 4.5米"));
+        // then the rest at once: the screen lists nothing any more
+        AppRunner.tap(AppRunner.root(history), "全选");
+        AppRunner.tap(AppRunner.root(history), "删除");
+        assertTrue("history emptied", AppRunner.waitFor(5,
+                () -> Store.table("browses").stream().noneMatch(row -> user.userId.equals(Call.string(row, "UserId")))));
+        assertTrue(AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(history), "暂无浏览记录")));
+        assertFalse("deleted rows still listed", AppRunner.showsText(AppRunner.root(history), "光威 碳素台钓竿 4.5米"));
 
         // messages: opening them reads them all
         assertTrue(has("messages", user.userId, "MsgState", 0));
