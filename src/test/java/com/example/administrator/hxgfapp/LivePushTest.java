@@ -30,6 +30,9 @@ import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
 import com.example.administrator.hxgfapp.app.home.ui.fragment.LiveFragment;
 import com.google.gson.JsonObject;
 
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -195,6 +198,36 @@ public class LivePushTest {
         assertEquals("4,10", kept.get("StrRepType").getAsString());
         assertEquals("直播间里一直在卖假冒鱼竿", kept.get("RepContent").getAsString());
         assertEquals(1, kept.getAsJsonArray("PicList").size());
+    }
+
+    /**
+     * A viewer without any private conversation yet opens the private messages of a replay: the
+     * host is listed there with a greeting, to be written to.
+     */
+    @Test
+    public void viewerFindsTheReplayHostInTheMessages() throws Exception {
+        server.User me = AppRunner.signedIn("13800001702");
+        server.User host = Store.user(LiveHandlers.live("live1702").get("UserId").getAsString());
+        HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        liveTab(home);
+        View list = home.getWindow().getDecorView();
+        View rows = AppRunner.find(list, "热门直播");
+        while (!(rows instanceof RecyclerView)) {
+            rows = (View) rows.getParent();
+        }
+        final View liveRows = rows;
+        assertTrue("replay listed", AppRunner.waitFor(10, () -> {
+            liveRows.scrollBy(0, 200);
+            return AppRunner.showsText(list, "夜钓鲫鱼回放");
+        }));
+        AppRunner.tap(list, "夜钓鲫鱼回放");
+        GoBackPlayActivity replay = AppRunner.follow(GoBackPlayActivity.class, 5);
+        assertTrue("connected", AppRunner.waitFor(5, () -> me.userId.equals(RongIMClient.getInstance().getCurrentUserId())));
+        assertTrue(RongIMClient.getInstance().getConversationList(Conversation.ConversationType.PRIVATE).isEmpty());
+        replay.findViewById(R.id.sixin).performClick();
+        View panel = replay.findViewById(R.id.messlist);
+        assertTrue("host listed", AppRunner.waitFor(10, () -> AppRunner.showsText(panel, "你好，我是主播，快来和我聊一聊吧")));
+        assertTrue(AppRunner.showsText(AppRunner.rowOf(AppRunner.find(panel, "你好，我是主播，快来和我聊一聊吧")), host.nickName));
     }
 
     /**
