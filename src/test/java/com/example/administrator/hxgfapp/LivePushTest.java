@@ -184,20 +184,24 @@ public class LivePushTest {
         AppRunner.tap(form, "提交");
         assertTrue("no content", AppRunner.waitFor(2, () -> "请输入举报内容".equals(AppRunner.toast())));
         AppRunner.type(form, "请输入举报内容", "直播间里一直在卖假冒鱼竿");
-        // one picture from the gallery as evidence
+        // two pictures from the gallery as evidence
         RecyclerView grid = report.findViewById(R.id.recycler);
         assertTrue(AppRunner.waitFor(2, () -> grid.getChildCount() > 0));
         grid.getChildAt(0).performClick();
-        AppRunner.pickPhotos(report, 1);
+        AppRunner.pickPhotos(report, 2);
+        int before = Store.table("liveReports").size();
         AppRunner.tap(form, "提交");
         assertTrue("reported", AppRunner.waitFor(10, report::isFinishing));
+        // the report is sent once, not once more for each picture
+        assertFalse("reported again", AppRunner.waitFor(2, () -> Store.table("liveReports").size() > before + 1));
+        assertEquals(before + 1, Store.table("liveReports").size());
         JsonObject kept = Store.table("liveReports").get(Store.table("liveReports").size() - 1);
         assertEquals(me.userId, kept.get("UserId").getAsString());
         assertEquals("live1701", kept.get("MarkKey").getAsString());
         assertEquals(LiveHandlers.live("live1701").get("UserId"), kept.get("BeRepUserId"));
         assertEquals("4,10", kept.get("StrRepType").getAsString());
         assertEquals("直播间里一直在卖假冒鱼竿", kept.get("RepContent").getAsString());
-        assertEquals(1, kept.getAsJsonArray("PicList").size());
+        assertEquals(2, kept.getAsJsonArray("PicList").size());
     }
 
     /**
