@@ -82,6 +82,17 @@ public class VideoTest {
         ((EditText) details.findViewById(R.id.ping)).setText("八号主线");
         AppRunner.tap(screen, "发送");
         assertTrue("reply listed", AppRunner.waitFor(10, () -> AppRunner.showsText(screen, "钓鱼老张 : 八号主线")));
+        // that reply is tapped and answered: the answer is kept under the reply tapped
+        JsonObject answered = Store.table("replies").get(Store.table("replies").size() - 1);
+        assertEquals("八号主线", answered.get("ReplyContent").getAsString());
+        AppRunner.tap(screen, "钓鱼老张 : 八号主线");
+        assertTrue(AppRunner.waitFor(2, () -> AppRunner.find(screen, "发送") != null));
+        ((EditText) details.findViewById(R.id.ping)).setText("线组再加个八字环");
+        AppRunner.tap(screen, "发送");
+        assertTrue("answer kept", AppRunner.waitFor(10, () -> "线组再加个八字环".equals(
+                Store.table("replies").get(Store.table("replies").size() - 1).get("ReplyContent").getAsString())));
+        JsonObject answer = Store.table("replies").get(Store.table("replies").size() - 1);
+        assertEquals("answers the reply tapped", answered.get("SysNo").getAsInt(), answer.get("ParentSysNo").getAsInt());
         AppRunner.tap(screen, "写评论...");
         assertTrue(AppRunner.waitFor(2, () -> AppRunner.find(screen, "发送") != null));
         ((EditText) details.findViewById(R.id.ping)).setText("好大的鱼，下次带上我");
