@@ -153,21 +153,7 @@ public class LivePushTest {
         assertNull(pusher(push));
 
         // the live list now offers the replay, which plays with the room's chat
-        HomeActivity later = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        liveTab(later);
-        View list = later.getWindow().getDecorView();
-        View rows = AppRunner.find(list, "热门直播");
-        while (!(rows instanceof RecyclerView)) {
-            rows = (View) rows.getParent();
-        }
-        final View liveRows = rows;
-        // the replays follow the lives on air, further down
-        assertTrue("replay listed", AppRunner.waitFor(10, () -> {
-            liveRows.scrollBy(0, 200);
-            return AppRunner.showsText(list, TITLE);
-        }));
-        AppRunner.tap(list, TITLE);
-        GoBackPlayActivity replay = AppRunner.follow(GoBackPlayActivity.class, 5);
+        GoBackPlayActivity replay = openReplay(TITLE);
         assertTrue("replay chat", AppRunner.waitFor(10, () -> AppRunner.showsText(replay.getWindow().getDecorView(), "江边守候：今天风大，先试试水")));
         assertTrue("playing", AppRunner.waitFor(5, () -> replay.aliyunVodPlayer.isPlaying()));
     }
@@ -212,20 +198,7 @@ public class LivePushTest {
     public void viewerFindsTheReplayHostInTheMessages() throws Exception {
         server.User me = AppRunner.signedIn("13800001702");
         server.User host = Store.user(LiveHandlers.live("live1702").get("UserId").getAsString());
-        HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        liveTab(home);
-        View list = home.getWindow().getDecorView();
-        View rows = AppRunner.find(list, "热门直播");
-        while (!(rows instanceof RecyclerView)) {
-            rows = (View) rows.getParent();
-        }
-        final View liveRows = rows;
-        assertTrue("replay listed", AppRunner.waitFor(10, () -> {
-            liveRows.scrollBy(0, 200);
-            return AppRunner.showsText(list, "夜钓鲫鱼回放");
-        }));
-        AppRunner.tap(list, "夜钓鲫鱼回放");
-        GoBackPlayActivity replay = AppRunner.follow(GoBackPlayActivity.class, 5);
+        GoBackPlayActivity replay = openReplay("夜钓鲫鱼回放");
         assertTrue("connected", AppRunner.waitFor(5, () -> me.userId.equals(RongIMClient.getInstance().getCurrentUserId())));
         assertTrue(RongIMClient.getInstance().getConversationList(Conversation.ConversationType.PRIVATE).isEmpty());
         replay.findViewById(R.id.sixin).performClick();
@@ -297,5 +270,24 @@ public class LivePushTest {
         AppRunner.pickPhotos(screen, 1);
         Dialog uploading = ShadowDialog.getLatestDialog();
         assertTrue("uploaded", AppRunner.waitFor(10, () -> !uploading.isShowing()));
+    }
+
+    /** Opens the live tab from a new home screen and the replay listed under the given title. */
+    private static GoBackPlayActivity openReplay(String title) throws Exception {
+        HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        liveTab(home);
+        View list = home.getWindow().getDecorView();
+        View rows = AppRunner.find(list, "热门直播");
+        while (!(rows instanceof RecyclerView)) {
+            rows = (View) rows.getParent();
+        }
+        final View liveRows = rows;
+        // the replays follow the lives on air, further down
+        assertTrue("replay listed", AppRunner.waitFor(10, () -> {
+            liveRows.scrollBy(0, 200);
+            return AppRunner.showsText(list, title);
+        }));
+        AppRunner.tap(list, title);
+        return AppRunner.follow(GoBackPlayActivity.class, 5);
     }
 }
