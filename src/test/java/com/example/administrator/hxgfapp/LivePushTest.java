@@ -30,6 +30,9 @@ import com.example.administrator.hxgfapp.app.home.ui.activity.HomeActivity;
 import com.example.administrator.hxgfapp.app.home.ui.fragment.LiveFragment;
 import com.google.gson.JsonObject;
 
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -150,21 +153,7 @@ public class LivePushTest {
         assertNull(pusher(push));
 
         // the live list now offers the replay, which plays with the room's chat
-        HomeActivity later = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        liveTab(later);
-        View list = later.getWindow().getDecorView();
-        View rows = AppRunner.find(list, "热门直播");
-        while (!(rows instanceof RecyclerView)) {
-            rows = (View) rows.getParent();
-        }
-        final View liveRows = rows;
-        // the replays follow the lives on air, further down
-        assertTrue("replay listed", AppRunner.waitFor(10, () -> {
-            liveRows.scrollBy(0, 200);
-            return AppRunner.showsText(list, TITLE);
-        }));
-        AppRunner.tap(list, TITLE);
-        GoBackPlayActivity replay = AppRunner.follow(GoBackPlayActivity.class, 5);
+        GoBackPlayActivity replay = openReplay(TITLE);
         assertTrue("replay chat", AppRunner.waitFor(10, () -> AppRunner.showsText(replay.getWindow().getDecorView(), "江边守候：今天风大，先试试水")));
         assertTrue("playing", AppRunner.waitFor(5, () -> replay.aliyunVodPlayer.isPlaying()));
     }
@@ -181,20 +170,41 @@ public class LivePushTest {
         AppRunner.tap(form, "提交");
         assertTrue("no content", AppRunner.waitFor(2, () -> "请输入举报内容".equals(AppRunner.toast())));
         AppRunner.type(form, "请输入举报内容", "直播间里一直在卖假冒鱼竿");
-        // one picture from the gallery as evidence
+        // two pictures from the gallery as evidence
         RecyclerView grid = report.findViewById(R.id.recycler);
         assertTrue(AppRunner.waitFor(2, () -> grid.getChildCount() > 0));
         grid.getChildAt(0).performClick();
-        AppRunner.pickPhotos(report, 1);
+        AppRunner.pickPhotos(report, 2);
+        int before = Store.table("liveReports").size();
         AppRunner.tap(form, "提交");
         assertTrue("reported", AppRunner.waitFor(10, report::isFinishing));
+        // the report is sent once, not once more for each picture
+        assertFalse("reported again", AppRunner.waitFor(2, () -> Store.table("liveReports").size() > before + 1));
+        assertEquals(before + 1, Store.table("liveReports").size());
         JsonObject kept = Store.table("liveReports").get(Store.table("liveReports").size() - 1);
         assertEquals(me.userId, kept.get("UserId").getAsString());
         assertEquals("live1701", kept.get("MarkKey").getAsString());
         assertEquals(LiveHandlers.live("live1701").get("UserId"), kept.get("BeRepUserId"));
         assertEquals("4,10", kept.get("StrRepType").getAsString());
         assertEquals("直播间里一直在卖假冒鱼竿", kept.get("RepContent").getAsString());
-        assertEquals(1, kept.getAsJsonArray("PicList").size());
+        assertEquals(2, kept.getAsJsonArray("PicList").size());
+    }
+
+    /**
+     * A viewer without any private conversation yet opens the private messages of a replay: the
+     * host is listed there with a greeting, to be written to.
+     */
+    @Test
+    public void viewerFindsTheReplayHostInTheMessages() throws Exception {
+        server.User me = AppRunner.signedIn("13800001702");
+        server.User host = Store.user(LiveHandlers.live("live1702").get("UserId").getAsString());
+        GoBackPlayActivity replay = openReplay("夜钓鲫鱼回放");
+        assertTrue("connected", AppRunner.waitFor(5, () -> me.userId.equals(RongIMClient.getInstance().getCurrentUserId())));
+        assertTrue(RongIMClient.getInstance().getConversationList(Conversation.ConversationType.PRIVATE).isEmpty());
+        replay.findViewById(R.id.sixin).performClick();
+        View panel = replay.findViewById(R.id.messlist);
+        assertTrue("host listed", AppRunner.waitFor(10, () -> AppRunner.showsText(panel, "你好，我是主播，快来和我聊一聊吧")));
+        assertTrue(AppRunner.showsText(AppRunner.rowOf(AppRunner.find(panel, "你好，我是主播，快来和我聊一聊吧")), host.nickName));
     }
 
     /**
@@ -260,5 +270,24 @@ public class LivePushTest {
         AppRunner.pickPhotos(screen, 1);
         Dialog uploading = ShadowDialog.getLatestDialog();
         assertTrue("uploaded", AppRunner.waitFor(10, () -> !uploading.isShowing()));
+    }
+
+    /** Opens the live tab from a new home screen and the replay listed under the given title. */
+    private static GoBackPlayActivity openReplay(String title) throws Exception {
+        HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        liveTab(home);
+        View list = home.getWindow().getDecorView();
+        View rows = AppRunner.find(list, "热门直播");
+        while (!(rows instanceof RecyclerView)) {
+            rows = (View) rows.getParent();
+        }
+        final View liveRows = rows;
+        // the replays follow the lives on air, further down
+        assertTrue("replay listed", AppRunner.waitFor(10, () -> {
+            liveRows.scrollBy(0, 200);
+            return AppRunner.showsText(list, title);
+        }));
+        AppRunner.tap(list, title);
+        return AppRunner.follow(GoBackPlayActivity.class, 5);
     }
 }

@@ -183,6 +183,7 @@ public class QuestiondetailActivity extends BaseActivity<ActivityQuestiondetailB
                 // With commentType 0, the comment targets the answer. Type 1 swaps in the tapped
                 // comment's sysNo. Type 2 uses that comment plus the reply's sysNo, so replySysNo
                 // stays 0 except for replies.
+                if (mAnswerInfo == null) return;
                 int answerSysNo = mAnswerInfo.getAnswerEntity().getSysNo();
                 int replySysNo = 0;
                 if (commentType == 1) {
@@ -491,6 +492,7 @@ public class QuestiondetailActivity extends BaseActivity<ActivityQuestiondetailB
 
     @Override
     public void updateForwardList(List<QueryForwardPageReq.ForwardInfo> forwardInfoList, String msg) {
+        if (!isForward) return;
         if (forwardInfoList != null && forwardInfoList.size() > 0) {
             List<QuestiondetailEntity> list = new ArrayList<>();
             for (QueryForwardPageReq.ForwardInfo e : forwardInfoList) {
@@ -507,6 +509,10 @@ public class QuestiondetailActivity extends BaseActivity<ActivityQuestiondetailB
         } else {
             // An empty first page clears rows left over from the other tab or an earlier load.
             if (page == 1) mAdapter.replaceData(new ArrayList<>());
+            else {
+                finishFresh(page--);
+                return;
+            }
         }
 
         finishFresh(page);
@@ -527,6 +533,10 @@ public class QuestiondetailActivity extends BaseActivity<ActivityQuestiondetailB
             }
         } else {
             if (page == 1) mAdapter.replaceData(new ArrayList<>());
+            else {
+                finishFresh(page--);
+                return;
+            }
         }
 
         finishFresh(page);

@@ -210,6 +210,9 @@ public class DetailsViewModel extends BaseViewModel {
             if (!MangerApp.isLogin(yThis)) {
                 // Only 0 (not saved) and 1 (saved) toggle. Any other value, or no loaded detail,
                 // leaves the tap without effect.
+                if (farmDetail == null) {
+                    return;
+                }
                 if (farmDetail.getIsCollection() == 0) {
                     HttpData.init().addFishFarmCollection(yThis, idsy, new Callbacks<Boolean>() {
                         @Override
@@ -453,12 +456,17 @@ public class DetailsViewModel extends BaseViewModel {
                                     observableList.add(new ReviewItemModel(yThis, ReviewItemModel.ModelEnum.Recommend).setZ(tt).show());
                                 }
                             });
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
 
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > 1) {
+                            page--;
+                        }
                         // Stops the load-more spinner on error as well as on completion, so the
                         // footer never stays stuck.
                         binding.refreshLayout.finishLoadMore();
@@ -503,6 +511,9 @@ public class DetailsViewModel extends BaseViewModel {
         // succeeded first.
         @Override
         public void call() {
+            if (farmDetail == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("Lat", farmDetail.getLat());
             bundle.putString("Lon", farmDetail.getLon());
