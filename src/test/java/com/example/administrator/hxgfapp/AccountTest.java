@@ -25,7 +25,7 @@ import server.Store;
 import server.User;
 
 /**
- * Job 2, the account: from the "我的" tab a new user registers with an SMS code, logs in, changes
+ * The account: from the "我的" tab a new user registers with an SMS code, logs in, changes
  * the password in the settings, finds it again with an SMS code and logs out.
  */
 @RunWith(RobolectricTestRunner.class)

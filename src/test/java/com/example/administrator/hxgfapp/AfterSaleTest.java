@@ -33,7 +33,7 @@ import server.Store;
 import server.User;
 
 /**
- * Job 13, after-sale: from a received order's details the member asks to return two folding
+ * After-sale: from a received order's details the member asks to return two folding
  * chairs (goods state, reason, a note and a photo), sees the request waiting for the shop, and
  * after the shop agrees finds it under 退款/售后 with the address to send the chairs back to; once
  * the shop has them back the request shows refunded. A longer list of requests pages on.

@@ -29,7 +29,7 @@ import server.Store;
 import server.User;
 
 /**
- * Job 10, the cart: a product added on its page shows in the cart tab and in the badges, its count
+ * The cart: a product added on its page shows in the cart tab and in the badges, its count
  * changes there, and it can be removed.
  */
 @RunWith(RobolectricTestRunner.class)

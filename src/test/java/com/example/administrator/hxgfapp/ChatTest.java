@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.Store;
 
 /**
- * Job 18: from a live room's private messages the viewer opens the chat with the anchor and
+ * From a live room's private messages the viewer opens the chat with the anchor and
  * writes; the anchor gets the message and answers, and the answer shows in the viewer's chat.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import server.Store;
 import server.User;
 
 /**
- * Job 11, checkout and payment: goods of two shops put in the cart go through the order page
+ * Checkout and payment: goods of two shops put in the cart go through the order page
  * (default address, the address picker and back, freight, total, a note to each shop) to an order
  * per shop and their payment page; the payment needs the payer's app, so the orders stay unpaid
  * and the result page says so.

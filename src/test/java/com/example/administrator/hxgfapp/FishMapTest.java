@@ -33,7 +33,7 @@ import server.Store;
 import server.User;
 
 /**
- * Job 7: from the home tab 同城 a signed-in member screens the spots by type, opens a fishing spot,
+ * From the home tab 同城 a signed-in member screens the spots by type, opens a fishing spot,
  * sees its comments and the spots around it, collects it, rates it, adds photos to its album,
  * looks at the album and the comment list, and opens its place on the map.
  */

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import server.Store;
 
 /**
- * Job 3: the home feed. The featured column pages on when the list is pulled up at its end, a
+ * The home feed. The featured column pages on when the list is pulled up at its end, a
  * news column lists its own news and a pull down shows what was published since, the follow
  * column lists what the followed members published, and the feed's header, the weather column and
  * page show the weather where the phone's GPS puts it.

@@ -44,7 +44,7 @@ import server.LiveHandlers;
 import server.Store;
 
 /**
- * Job 17, the anchor's side: a member applies for the live authentication (SMS code, ID pictures)
+ * The anchor's side: a member applies for the live authentication (SMS code, ID pictures)
  * and the business one, an operator approves them, the member opens a live, goes on with it when
  * the app starts again, finds it on air in the live list, talks in its room, pushes a product of
  * the bound shop to it and closes it; the live list then offers its replay, which plays with the

@@ -29,7 +29,7 @@ import server.LiveHandlers;
 import server.Store;
 
 /**
- * Job 17: the live tab lists the streams; watching one joins its chat room, where the viewer's
+ * The live tab lists the streams; watching one joins its chat room, where the viewer's
  * own messages, those of other members and the goods the anchor recommends show up; the goods
  * card opens the product.
  */

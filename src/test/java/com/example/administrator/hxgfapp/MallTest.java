@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 9, mall browsing: the mall tab's index page, a product's details and its reviews, the
+ * Mall browsing: the mall tab's index page, a product's details and its reviews, the
  * product search and the category tree.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import server.Store;
 import server.User;
 
 /**
- * Job 14, my area: from the "我的" tab the member edits the nickname, sex, birthday and avatar,
+ * My area: from the "我的" tab the member edits the nickname, sex, birthday and avatar,
  * collects a product opened from the browsing history, drops an article from the collections and
  * a product from the browsing history, and reads the messages.
  */

@@ -37,7 +37,7 @@ import server.Store;
 import server.User;
 
 /**
- * Job 12, orders: the member buys with a company invoice, finds the unpaid order under 待付款 on
+ * Orders: the member buys with a company invoice, finds the unpaid order under 待付款 on
  * the "我的" page, reads its details and invoice, cancels it (the sheet's 取消 row cancels
  * nothing) and puts it in the cart again; the shop ships a paid order, the member follows the
  * parcel, confirms receipt and reviews a product with a picture from the 评价中心.

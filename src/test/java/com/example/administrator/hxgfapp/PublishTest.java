@@ -23,7 +23,7 @@ import server.Store;
 import server.User;
 
 /**
- * Job 5: publishing an image post. From the home screen's publish button a member chooses 发图文,
+ * Publishing an image post. From the home screen's publish button a member chooses 发图文,
  * writes a text, picks two pictures of the phone's gallery and publishes; the backend keeps the
  * post with the uploaded pictures and the featured feed shows it.
  */

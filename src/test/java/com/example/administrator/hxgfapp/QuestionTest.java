@@ -33,7 +33,7 @@ import server.Store;
 import server.User;
 
 /**
- * Job 8: from the home tab 问答 a signed-in member asks a question with pictures (one without text
+ * From the home tab 问答 a signed-in member asks a question with pictures (one without text
  * is refused), answers another member's question waiting for answers, reads the answer, and finds
  * both under 我的问答, where the own question's page shows its pictures.
  */

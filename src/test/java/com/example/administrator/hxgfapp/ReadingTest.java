@@ -36,7 +36,7 @@ import server.Store;
 import server.User;
 
 /**
- * Job 4: reading. An advert opens its web page; a news article from the feed shows its text
+ * Reading. An advert opens its web page; a news article from the feed shows its text
  * through the page asset, and the page's picture tap opens the picture viewer through the JS
  * bridge; the reader replies to a comment and then comments, likes, collects and forwards, and
  * each shows on the page and in the backend's state.

@@ -31,7 +31,7 @@ import server.Store;
 import server.User;
 
 /**
- * Job 6: searching and following. A content search finds by the words typed, counts them as a
+ * Searching and following. A content search finds by the words typed, counts them as a
  * hot word and stays in the search history; the member search follows a member; a result's
  * author page shows their counts, content and answers and can be followed; the list of followed
  * members shows both and unfollows.

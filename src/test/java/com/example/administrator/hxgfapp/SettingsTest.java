@@ -29,7 +29,7 @@ import server.Store;
 import server.User;
 
 /**
- * Job 15, the settings: the update check in "关于", a new default address picked with the region
+ * The settings: the update check in "关于", a new default address picked with the region
  * picker, then changed, and a feedback sent from the "我的" tab.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 import server.BackendServer;
 
 /**
- * Job 19: the share board of a video shows its platforms; copying the link puts the backend's
+ * The share board of a video shows its platforms; copying the link puts the backend's
  * share address on the clipboard; sharing to WeChat and signing in with WeChat end in the
  * missing client, as the app reports it.
  */

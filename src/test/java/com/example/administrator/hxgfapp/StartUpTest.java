@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.Store;
 
 /**
- * Job 1, and the app's start (README): the launcher activity from the manifest runs its pages and
+ * The app's start (README): the launcher activity from the manifest runs its pages and
  * goes on to the home screen; each screen reached is drawn under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import server.InteractHandlers;
 import server.Store;
 
 /**
- * Job 16: the video column of the home screen lists the videos; one plays (play auth from the
+ * The video column of the home screen lists the videos; one plays (play auth from the
  * backend, player started) with its comments, is liked and collected, a comment on it gets a reply
  * and it gets a comment (an empty one is refused); a video picked from the gallery is uploaded and
  * published.
