@@ -169,7 +169,7 @@ public class AnswerdetailActivity extends BaseActivity<ActivityAnswerdetailBindi
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                AnswerdetailEntity answerdetailEntity=(AnswerdetailEntity)mAdapter.getItem(position);
+                AnswerdetailEntity answerdetailEntity=mAdapter.getItem(position);
                 if (view.getId()==R.id.tv_forward){
                     if (MangerApp.isLogin(viewModel)) return;
                     forward(answerdetailEntity);
@@ -242,7 +242,7 @@ public class AnswerdetailActivity extends BaseActivity<ActivityAnswerdetailBindi
         AnswerPageByQuesReq.AnswerInfo bean=(AnswerPageByQuesReq.AnswerInfo)answerdetailEntity.t;
         Bundle bundle=new Bundle();
         if (bean.getPicUrls()!=null&&bean.getPicUrls().size()>0){
-            bundle.putString("url", (String) bean.getPicUrls().get(0));
+            bundle.putString("url", bean.getPicUrls().get(0));
         }
         bundle.putString("title",bean.getAnswerContent());
         bundle.putInt("id",bean.getSysNo());

@@ -94,7 +94,7 @@ public class ReplyActivity extends BaseActivity<ActivityReplyBinding, ReplyModel
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Both clicks use the adapter data position, excluding the header. This same
                 // position is passed on to likeActionReq and returned in updateLike.
-                ReplyEntity e = (ReplyEntity) mAdapter.getItem(position);
+                ReplyEntity e = mAdapter.getItem(position);
                 QueryReplyPageReq.ReplyInfo r = (QueryReplyPageReq.ReplyInfo) e.t;
 
                 if (view.getId() == R.id.iv_avatar) {
@@ -327,7 +327,7 @@ public class ReplyActivity extends BaseActivity<ActivityReplyBinding, ReplyModel
             mCommentInfo.setLike(!mCommentInfo.isLike());
             binding.ivPraise.setImageResource(mCommentInfo.isLike() ? R.drawable.vvzan_zi : R.drawable.vzan_dav);
         } else {
-            ReplyEntity e = (ReplyEntity) mAdapter.getItem(position);
+            ReplyEntity e = mAdapter.getItem(position);
             QueryReplyPageReq.ReplyInfo r = (QueryReplyPageReq.ReplyInfo) e.t;
             if (r.isLike()) {
                 r.setLike(false);

@@ -61,14 +61,14 @@ public class FishMapActivity extends BaseActivity<ActivityFishMapBinding, FishMa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mMapView = ((ActivityFishMapBinding) binding).map;
+        mMapView = binding.map;
         // AMap's MapView must receive every activity lifecycle call. onCreate has to come first,
         // before the map is read.
         mMapView.onCreate(savedInstanceState);//必须要写
         if (mMapView != null) {//设置地图
             // setMap draws straight away, so the view model's lat, lon and name must already be
             // set here.
-            viewModel.setMap(((ActivityFishMapBinding) binding).map.getMap());
+            viewModel.setMap(binding.map.getMap());
         }
     }
 

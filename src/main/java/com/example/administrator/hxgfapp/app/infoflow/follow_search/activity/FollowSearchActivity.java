@@ -44,7 +44,7 @@ public class FollowSearchActivity extends BaseActivity<ActivityFollowSearchBindi
         viewModel.setActivity(this,binding);
         // First load uses an empty nickname, before any search is typed.
         viewModel.getData("");
-        ((ActivityFollowSearchBinding)binding).search.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.search.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -62,7 +62,7 @@ public class FollowSearchActivity extends BaseActivity<ActivityFollowSearchBindi
             }
 
         });
-        ((ActivityFollowSearchBinding)binding).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Back to page 1, so getData clears the list and reloads from the start.
@@ -70,13 +70,13 @@ public class FollowSearchActivity extends BaseActivity<ActivityFollowSearchBindi
                 viewModel.getData(name);
             }
         });
-        ((ActivityFollowSearchBinding)binding).refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Stop when the list already holds the total the server reported. For example,
                 // with a total of 25 and 25 rows shown, no further page is requested.
                 if (viewModel.number == viewModel.observableList.size()){
-                    ((ActivityFollowSearchBinding)binding).refreshLayout.finishLoadMore();
+                    binding.refreshLayout.finishLoadMore();
                     return;
                 }
                 // Advance the page before the call, since getData reads page.
@@ -84,7 +84,7 @@ public class FollowSearchActivity extends BaseActivity<ActivityFollowSearchBindi
                 viewModel.getData(name);
             }
         });
-        ((ActivityFollowSearchBinding)binding).search.addTextChangedListener(new TextWatcher() {
+        binding.search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -96,7 +96,7 @@ public class FollowSearchActivity extends BaseActivity<ActivityFollowSearchBindi
 
             @Override
             public void afterTextChanged(Editable s) {
-                ((ActivityFollowSearchBinding)binding).xCli.setVisibility(((ActivityFollowSearchBinding)binding).search.getText().toString().length() > 0 ? View.VISIBLE : View.GONE);
+                binding.xCli.setVisibility(binding.search.getText().toString().length() > 0 ? View.VISIBLE : View.GONE);
             }
         });
     }

@@ -96,7 +96,7 @@ public class SearchresultActivity extends BaseActivity<ActivitySearchresultBindi
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                SearchEntity multiItemEntity = (SearchEntity) mAdapter.getItem(position);
+                SearchEntity multiItemEntity = mAdapter.getItem(position);
                 SearchInfoFlowPageReq.SearchEntitiesBean mediaPagerEntity = (SearchInfoFlowPageReq.SearchEntitiesBean) multiItemEntity.t;
                 // Object type 2 rows carry a fish-farm entity and no media entity, so they must be
                 // handled before getMediaEntity is read.

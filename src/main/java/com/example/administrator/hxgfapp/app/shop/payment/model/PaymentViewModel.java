@@ -123,7 +123,7 @@ public class PaymentViewModel extends BaseViewModel {
 
                             // The rows are rebuilt from this list; a repeated call appends to
                             // observableList without clearing it.
-                            beans = ((QueryPayTypeReq.Data)response.getData()).getPayMethodEntities();
+                            beans = response.getData().getPayMethodEntities();
                             for (int i = 0;i < beans.size();i++){
                                 PaymentItemModel itemBean = new PaymentItemModel(PaymentViewModel.this,beans.get(i), new PaymentItemModel.Model() {
                                     @Override
