@@ -496,7 +496,7 @@ public class QuestiondetailActivity extends BaseActivity<ActivityQuestiondetailB
         if (forwardInfoList != null && forwardInfoList.size() > 0) {
             List<QuestiondetailEntity> list = new ArrayList<>();
             for (QueryForwardPageReq.ForwardInfo e : forwardInfoList) {
-                list.add(new QuestiondetailEntity(2, e));
+                list.add(new QuestiondetailEntity(QuestiondetailEntity.Forward_Type, e));
             }
 
             // Page 1 replaces the rows and later pages append them. An empty later page leaves the
@@ -523,7 +523,7 @@ public class QuestiondetailActivity extends BaseActivity<ActivityQuestiondetailB
         if (commentInfoList != null && commentInfoList.size() > 0) {
             List<QuestiondetailEntity> list = new ArrayList<>();
             for (QueryCommentPageReq.CommentInfo e : commentInfoList) {
-                list.add(new QuestiondetailEntity(1, e));
+                list.add(new QuestiondetailEntity(QuestiondetailEntity.Comment_Type, e));
             }
 
             if (page == 1) {

@@ -272,7 +272,7 @@ public class ReplyActivity extends BaseActivity<ActivityReplyBinding, ReplyModel
         if (replyInfos != null && replyInfos.size() > 0) {
             List<ReplyEntity> es = new ArrayList<>();
             for (QueryReplyPageReq.ReplyInfo q : replyInfos) {
-                es.add(new ReplyEntity(1, q));
+                es.add(new ReplyEntity(ReplyEntity.Reply_Type, q));
             }
             // Page 1 replaces the rows and later pages append them. An empty first page clears the
             // list.
