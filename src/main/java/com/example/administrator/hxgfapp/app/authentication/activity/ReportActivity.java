@@ -14,6 +14,7 @@ import com.example.administrator.hxgfapp.view.FullyGridLayoutManager;
 import com.example.administrator.hxgfapp.base.utils.StringUtils;
 import com.example.administrator.hxgfapp.databinding.ActivityReportBinding;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -136,9 +137,9 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding, ReportVi
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
 
-                // 188 is the request code of the image picker. Its result replaces the previous
+                // CHOOSE_REQUEST is the image picker's request code. Its result replaces the previous
                 // selection instead of adding to it, and only when the result is RESULT_OK.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     viewModel.list = PictureSelector.obtainMultipleResult(data);
                     viewModel.image.show(viewModel.list);

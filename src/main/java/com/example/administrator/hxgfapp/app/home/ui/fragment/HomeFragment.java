@@ -78,6 +78,7 @@ import com.example.administrator.hxgfapp.view.CategoryTabView;
 import com.example.administrator.hxgfapp.app.ui.RecycleViewDivider;
 import com.example.administrator.hxgfapp.view.banner.AdvHeaderHelper;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.orhanobut.logger.Logger;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -143,11 +144,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
         }
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                // Request code 188 is the media picker result. The first picked file is measured
+                // CHOOSE_REQUEST is the media picker result. The first picked file is measured
                 // with MediaPlayer, so the clip spans its whole duration from 0 to getDuration()
                 // in milliseconds. It is then imported into a project configuration, and the
                 // recorder class named in the action config is opened with that project.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     viewModel.selectionMedia = PictureSelector.obtainMultipleResult(data);
 

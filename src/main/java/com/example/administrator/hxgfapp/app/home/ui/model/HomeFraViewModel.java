@@ -62,6 +62,7 @@ import com.example.administrator.hxgfapp.utils.YToast;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.adapter.PictureImageGridAdapter;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.vondear.rxtool.RxDataTool;
@@ -267,21 +268,21 @@ public class HomeFraViewModel extends BaseViewModel {
      */
     private void issueVideo() {
         // Opens the video-only gallery with at most one selection. selectionMedia is passed in as
-        // the current selection. The result comes back to the activity under request code 188.
+        // the current selection. The result comes back to the activity under CHOOSE_REQUEST.
         PictureSelector.create(fragment.getActivity())
                 .openGallery(PictureMimeType.ofVideo())
                 .theme(R.style.picture_white_style)
                 .maxSelectNum(1)
                 .minSelectNum(0)
                 .imageSpanCount(4)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .isCamera(true)
                 .previewVideo(true)
                 .selectionMedia(selectionMedia)
                 .compress(true)
                 .glideOverride(160, 160)
                 .minimumCompressSize(100)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
         // This listener is a static field on PictureSelectorActivity and is set here after the
         // gallery is launched. Each call replaces the previous listener. Taking a photo from the
         // picker opens the Aliyun recorder instead of the picker's own camera.
