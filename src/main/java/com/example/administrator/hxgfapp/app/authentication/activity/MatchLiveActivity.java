@@ -48,8 +48,8 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, Ma
     {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Only request code 1 is handled, and only the first permission in the result is examined.
-        if (requestCode == 1 && permissions.length > 0)
+        // Only PERMISSION_REQUEST is handled, and only the first permission in the result is examined.
+        if (requestCode == Utils.PERMISSION_REQUEST && permissions.length > 0)
         {
             String permissionName = permissions[0];
             switch (permissionName)

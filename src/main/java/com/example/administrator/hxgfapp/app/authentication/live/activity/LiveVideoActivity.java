@@ -566,9 +566,9 @@ public class LiveVideoActivity extends BaseActivity<ActivityLiveVideoBinding, Li
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only request code 1 is handled, and only the first permission in the array is checked. A
+        // Only PERMISSION_REQUEST is handled, and only the first permission in the array is checked. A
         // grant re-checks both permissions, so init() runs only when the camera is also granted.
-        if (requestCode == 1 && permissions.length > 0) {
+        if (requestCode == Utils.PERMISSION_REQUEST && permissions.length > 0) {
             switch (permissions[0]) {
                 case Manifest.permission.RECORD_AUDIO:
                     if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
