@@ -455,16 +455,16 @@ public class GoBackPlayViewModel extends BaseViewModel {
      */
     private static class ProgressUpdateTimer extends Handler {
 
-        private WeakReference<GoBackPlayViewModel> viewWeakReference;
-        ProgressUpdateTimer(GoBackPlayViewModel afpbvVideoView) {
-            this.viewWeakReference = new WeakReference<>(afpbvVideoView);
+        private WeakReference<GoBackPlayViewModel> viewModelReference;
+        ProgressUpdateTimer(GoBackPlayViewModel viewModel) {
+            this.viewModelReference = new WeakReference<>(viewModel);
         }
 
         @Override
         public void handleMessage(Message msg) {
-            GoBackPlayViewModel aliyunVodPlayerView = viewWeakReference.get();
-            if (aliyunVodPlayerView != null) {
-                aliyunVodPlayerView.handleProgressUpdateMessage(msg);
+            GoBackPlayViewModel viewModel = viewModelReference.get();
+            if (viewModel != null) {
+                viewModel.handleProgressUpdateMessage(msg);
             }
             super.handleMessage(msg);
         }
