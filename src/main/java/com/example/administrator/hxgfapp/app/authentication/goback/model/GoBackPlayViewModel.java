@@ -618,8 +618,7 @@ public class GoBackPlayViewModel extends BaseViewModel {
         iadapter.setImageAdapterIn(new ImageAdapterIn<QueryChatroomUserReq.UserModels>() {
             @Override
             public View onCreateViewHolder(ViewGroup parent, int viewType) {
-                View view = LayoutInflater.from(activity).inflate(R.layout.item_hanicon, parent, false);
-                return view;
+                return LayoutInflater.from(activity).inflate(R.layout.item_hanicon, parent, false);
             }
 
             @Override
@@ -722,8 +721,7 @@ public class GoBackPlayViewModel extends BaseViewModel {
         messAdapter.setImageAdapterIn(new ImageAdapterIn<MessData>() {
             @Override
             public View onCreateViewHolder(ViewGroup parent, int viewType) {
-                View view = LayoutInflater.from(activity).inflate(R.layout.item_mess_list, parent, false);
-                return view;
+                return LayoutInflater.from(activity).inflate(R.layout.item_mess_list, parent, false);
             }
 
             @Override

@@ -840,8 +840,7 @@ public class ShopDetailsViewModel extends BaseViewModel {
 
         }
 
-        SnsPlatform snsPlatform = ShareBoard.createSnsPlatform(showWord, keyword, bigurl, grayurl, 0);
-        return snsPlatform;
+        return ShareBoard.createSnsPlatform(showWord, keyword, bigurl, grayurl, 0);
     }
 
 
