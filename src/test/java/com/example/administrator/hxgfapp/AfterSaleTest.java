@@ -167,7 +167,7 @@ public class AfterSaleTest {
         other.addProperty("SonOrderCode", 9100003);
         other.addProperty("ShopId", 1);
         other.addProperty("RefType", 1);
-        other.addProperty("RefStatus", 0);
+        other.addProperty("RefStatus", AfterSaleHandlers.WAITING);
         JsonObject item = new JsonObject();
         item.addProperty("SkuId", 101);
         item.addProperty("RefQty", 1);

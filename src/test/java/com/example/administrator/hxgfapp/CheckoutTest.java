@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Call;
+import server.CheckoutHandlers;
 import server.MallHandlers;
 import server.Store;
 import server.User;
@@ -98,8 +99,8 @@ public class CheckoutTest {
             assertEquals(first ? "请用纸箱包装" : "周五前发货", Call.string(placedOrder, "Remark"));
             assertEquals(first ? 20.8 : 26.5, MallHandlers.doubleOf(placedOrder, "PayAmount"), 0.001);
         }
-        assertEquals(1, Call.integer(placed.get(0), "OrderState", 0));
-        assertEquals(0, Call.integer(placed.get(0), "PayState", -1));
+        assertEquals(CheckoutHandlers.ORDER_UNPAID, Call.integer(placed.get(0), "OrderState", 0));
+        assertEquals(CheckoutHandlers.PAY_UNPAID, Call.integer(placed.get(0), "PayState", -1));
         assertEquals(stock - 1, Call.integer(bait, "Stock", 0));
         assertTrue("ordered goods leave the cart", CartTest.cart(user).isEmpty());
         assertTrue("payment page", AppRunner.waitFor(10, () -> AppRunner.showsText(AppRunner.root(payment), "订单编号:" + code)));
@@ -110,7 +111,7 @@ public class CheckoutTest {
         final WXPayEntryActivity result = AppRunner.follow(WXPayEntryActivity.class, 10);
         assertTrue("not paid", AppRunner.waitFor(10, () -> AppRunner.showsText(AppRunner.root(result), "支付失败") && AppRunner.showsText(AppRunner.root(result), "47.30")));
         assertTrue(AppRunner.showsText(AppRunner.root(result), "重新支付"));
-        assertEquals(0, Call.integer(placed.get(1), "PayState", -1));
+        assertEquals(CheckoutHandlers.PAY_UNPAID, Call.integer(placed.get(1), "PayState", -1));
         AppRunner.screenshot(result, "checkout-3-result");
     }
 

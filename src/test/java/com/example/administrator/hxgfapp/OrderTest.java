@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.Call;
+import server.CheckoutHandlers;
 import server.MallHandlers;
 import server.OrderHandlers;
 import server.Store;
@@ -96,7 +97,7 @@ public class OrderTest {
         assertTrue(AppRunner.waitFor(5, () -> AppRunner.sheetShows("不想买了")));
         AppRunner.tap(AppRunner.dialog(), "取消");
         AppRunner.waitFor(1, () -> false);
-        assertEquals(1, Call.integer(order, "OrderState", 0));
+        assertEquals(CheckoutHandlers.ORDER_UNPAID, Call.integer(order, "OrderState", 0));
         AppRunner.tap(root(details), "取消订单");
         assertTrue(AppRunner.waitFor(5, () -> AppRunner.sheetShows("不想买了")));
         AppRunner.tap(AppRunner.dialog(), "不想买了");
@@ -120,7 +121,7 @@ public class OrderTest {
         parcel.finish();
         AppRunner.tap(page(orders, 2), "确认收货");
         assertTrue("received", AppRunner.waitFor(5, () -> AppRunner.showsText(page(orders, 2), "暂无订单")));
-        assertEquals(16, Call.integer(orderRow(9100001), "OrderState", 0));
+        assertEquals(CheckoutHandlers.ORDER_DONE, Call.integer(orderRow(9100001), "OrderState", 0));
         orders.finish();
 
         // 待评价: both goods wait for a review; the line gets four stars, words and a photo
@@ -171,8 +172,8 @@ public class OrderTest {
         OrderHandlers.paid(9000010, 2000);
         AppRunner.tap(AppRunner.dialog(), "不想买了");
         assertTrue(AppRunner.waitFor(5, () -> AppRunner.toast().equals("订单已支付，不能取消，请申请售后")));
-        assertEquals(8, Call.integer(order, "OrderState", 0));
-        assertEquals(2, Call.integer(order, "PayState", 0));
+        assertEquals(CheckoutHandlers.ORDER_TO_SHIP, Call.integer(order, "OrderState", 0));
+        assertEquals(CheckoutHandlers.PAY_PAID, Call.integer(order, "PayState", 0));
         assertFalse(order.has("CancelReason"));
         assertEquals(stock, Call.integer(box, "Stock", 0));
     }
@@ -196,8 +197,8 @@ public class OrderTest {
         order.addProperty("UserId", user.userId);
         order.addProperty("ShopId", 1);
         order.addProperty("ShopName", "渔乐官方旗舰店");
-        order.addProperty("OrderState", 1);
-        order.addProperty("PayState", 0);
+        order.addProperty("OrderState", CheckoutHandlers.ORDER_UNPAID);
+        order.addProperty("PayState", CheckoutHandlers.PAY_UNPAID);
         order.addProperty("PayMethod", 0);
         order.addProperty("SubmitTime", Store.now());
         order.addProperty("PayAmount", 399.0);
