@@ -23,9 +23,9 @@ public class CategoryAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnt
         super(layoutResId, data);
         // Types 16, 17 and 19 must match the item types the entities report; an unregistered type
         // has no layout to inflate.
-        addItemType(16, R.layout.layout_focus_star);
-        addItemType(17, R.layout.layout_focus_member);
-        addItemType(19, R.layout.layout_focus_more);
+        addItemType(HomeFraEntity.Hot_Inner_Focus_Item, R.layout.layout_focus_star);
+        addItemType(HomeFraEntity.Hot_Inner_Member_Item, R.layout.layout_focus_member);
+        addItemType(HomeFraEntity.Hot_Inner_Focus_Item_Default, R.layout.layout_focus_more);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class CategoryAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnt
         helper.addOnClickListener(R.id.iv_avatar);
         switch (helper.getItemViewType()) {
 
-            case 16:
+            case HomeFraEntity.Hot_Inner_Focus_Item:
                 // Type 16 rows must carry a QueryFocusUserListReq.UserInfo in t, or this cast
                 // throws.
                 QueryFocusUserListReq.UserInfo userInfo1 = (QueryFocusUserListReq.UserInfo) item.t;
@@ -64,7 +64,7 @@ public class CategoryAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnt
                 break;
 
 
-            case 17:
+            case HomeFraEntity.Hot_Inner_Member_Item:
                 // Only recommended-user rows expose the follow button to the child click listener.
                 helper.addOnClickListener(R.id.tv_follow);
                 QueryRecUserListReq.UserInfo userInfo = (QueryRecUserListReq.UserInfo) item.t;
@@ -91,7 +91,7 @@ public class CategoryAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnt
                 break;
 
 
-            case 19:
+            case HomeFraEntity.Hot_Inner_Focus_Item_Default:
                 break;
 
             default:

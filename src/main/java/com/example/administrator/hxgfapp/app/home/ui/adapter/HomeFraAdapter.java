@@ -121,54 +121,54 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
      */
     public HomeFraAdapter(int layoutResId, List<HomeFraEntity> data) {
         super(layoutResId, data);
-        addItemType(2, R.layout.layout_hot_image_1);
-        addItemType(3, R.layout.layout_hot_image_1_right);
-        addItemType(4, R.layout.layout_hot_image_3);
+        addItemType(HomeFraEntity.Hot_Img_1, R.layout.layout_hot_image_1);
+        addItemType(HomeFraEntity.Hot_Img_1_Right, R.layout.layout_hot_image_1_right);
+        addItemType(HomeFraEntity.Hot_Img_3, R.layout.layout_hot_image_3);
         addItemType(5, R.layout.layout_hot_image_4);
-        addItemType(6, R.layout.layout_hot_image_6);
-        addItemType(21, R.layout.layout_hot_image_1_left);
-        addItemType(22, R.layout.layout_hot_image_2);
-        addItemType(12, R.layout.layout_hot_video);
+        addItemType(HomeFraEntity.Hot_Img_6, R.layout.layout_hot_image_6);
+        addItemType(HomeFraEntity.Hot_Img_1_Left, R.layout.layout_hot_image_1_left);
+        addItemType(HomeFraEntity.Hot_Img_2, R.layout.layout_hot_image_2);
+        addItemType(HomeFraEntity.Hot_Video, R.layout.layout_hot_video);
 
 
-        addItemType(7, R.layout.layout_focus_image_1);
-        addItemType(8, R.layout.layout_focus_image_1_right);
-        addItemType(20, R.layout.layout_focus_image_1_left);
-        addItemType(9, R.layout.layout_focus_image_3);
-        addItemType(10, R.layout.layout_focus_image_4);
-        addItemType(11, R.layout.layout_focus_image_6);
-        addItemType(13, R.layout.layout_focus_video);
-        addItemType(18, R.layout.layout_focus_image_2);
-        addItemType(113, R.layout.layout_focus_forward_item);
+        addItemType(HomeFraEntity.Focus_Img_1, R.layout.layout_focus_image_1);
+        addItemType(HomeFraEntity.Focus_Img_1_Right, R.layout.layout_focus_image_1_right);
+        addItemType(HomeFraEntity.Focus_Img_1_Left, R.layout.layout_focus_image_1_left);
+        addItemType(HomeFraEntity.Focus_Img_3, R.layout.layout_focus_image_3);
+        addItemType(HomeFraEntity.Focus_Img_4, R.layout.layout_focus_image_4);
+        addItemType(HomeFraEntity.Focus_Img_6, R.layout.layout_focus_image_6);
+        addItemType(HomeFraEntity.Focus_Video, R.layout.layout_focus_video);
+        addItemType(HomeFraEntity.Focus_Img_2, R.layout.layout_focus_image_2);
+        addItemType(HomeFraEntity.Focus_Forward, R.layout.layout_focus_forward_item);
 
 
-        addItemType(14, R.layout.layout_inner_cate);
-        addItemType(15, R.layout.layout_inner_member);
+        addItemType(HomeFraEntity.Hot_Inner_Focused, R.layout.layout_inner_cate);
+        addItemType(HomeFraEntity.Hot_Inner_Member, R.layout.layout_inner_member);
 
-        addItemType(23, R.layout.layout_item_video);
+        addItemType(HomeFraEntity.Video_Type, R.layout.layout_item_video);
 
-        addItemType(24, R.layout.layout_ask_item_mine);
-        addItemType(25, R.layout.layout_ask_item_image_1);
-        addItemType(30, R.layout.layout_ask_item_image_1_left);
-        addItemType(26, R.layout.layout_ask_item_image_1_right);
-        addItemType(31, R.layout.layout_ask_item_image_2);
-        addItemType(27, R.layout.layout_ask_item_image_3);
-        addItemType(28, R.layout.layout_ask_item_image_4);
-        addItemType(29, R.layout.layout_ask_item_image_6);
+        addItemType(HomeFraEntity.Ask_Header_Type, R.layout.layout_ask_item_mine);
+        addItemType(HomeFraEntity.Ask_Img_1, R.layout.layout_ask_item_image_1);
+        addItemType(HomeFraEntity.Ask_Img_1_Left, R.layout.layout_ask_item_image_1_left);
+        addItemType(HomeFraEntity.Ask_Img_1_Right, R.layout.layout_ask_item_image_1_right);
+        addItemType(HomeFraEntity.Ask_Img_2, R.layout.layout_ask_item_image_2);
+        addItemType(HomeFraEntity.Ask_Img_3, R.layout.layout_ask_item_image_3);
+        addItemType(HomeFraEntity.Ask_Img_4, R.layout.layout_ask_item_image_4);
+        addItemType(HomeFraEntity.Ask_Img_6, R.layout.layout_ask_item_image_6);
 
-        addItemType(32, R.layout.fishing_seat_item);
+        addItemType(HomeFraEntity.Fish_Type, R.layout.fishing_seat_item);
 
-        addItemType(33, R.layout.layout_fish_item_image_1);
-        addItemType(38, R.layout.layout_fish_item_image_1_left);
-        addItemType(34, R.layout.layout_fish_item_image_1_right);
-        addItemType(39, R.layout.layout_fish_item_image_2);
-        addItemType(35, R.layout.layout_fish_item_image_3);
-        addItemType(36, R.layout.layout_fish_item_image_4);
-        addItemType(37, R.layout.layout_fish_item_image_6);
+        addItemType(HomeFraEntity.Fish_Img_1, R.layout.layout_fish_item_image_1);
+        addItemType(HomeFraEntity.Fish_Img_1_Left, R.layout.layout_fish_item_image_1_left);
+        addItemType(HomeFraEntity.Fish_Img_1_Right, R.layout.layout_fish_item_image_1_right);
+        addItemType(HomeFraEntity.Fish_Img_2, R.layout.layout_fish_item_image_2);
+        addItemType(HomeFraEntity.Fish_Img_3, R.layout.layout_fish_item_image_3);
+        addItemType(HomeFraEntity.Fish_Img_4, R.layout.layout_fish_item_image_4);
+        addItemType(HomeFraEntity.Fish_Img_6, R.layout.layout_fish_item_image_6);
 
-        addItemType(40, R.layout.layout_tianqi);
+        addItemType(HomeFraEntity.TIAN_QI, R.layout.layout_tianqi);
 
-        addItemType(41,R.layout.layout_hot_livevideo);
+        addItemType(HomeFraEntity.Hot_LIve_Video,R.layout.layout_hot_livevideo);
 
 
     }
@@ -246,9 +246,9 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
         // Every row type registers the avatar click, even types whose layout has no iv_avatar.
         helper.addOnClickListener(R.id.iv_avatar);
         switch (helper.getItemViewType()) {
-            case 2:
-            case 3:
-            case 21:
+            case HomeFraEntity.Hot_Img_1:
+            case HomeFraEntity.Hot_Img_1_Right:
+            case HomeFraEntity.Hot_Img_1_Left:
                 //判断这条内容是否显示个人信息
 
                 QueryHotMediaPageReq.MediaList content = (QueryHotMediaPageReq.MediaList) item.t;
@@ -335,10 +335,10 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
                     }
                 }
                 break;
-            case 4:
+            case HomeFraEntity.Hot_Img_3:
             case 5:
-            case 6:
-            case 22:
+            case HomeFraEntity.Hot_Img_6:
+            case HomeFraEntity.Hot_Img_2:
                 //判断这条内容是否显示个人信息
 
                 content = (QueryHotMediaPageReq.MediaList) item.t;
@@ -409,9 +409,9 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
                     }
                 }
                 break;
-            case 7:
-            case 8:
-            case 20:
+            case HomeFraEntity.Focus_Img_1:
+            case HomeFraEntity.Focus_Img_1_Right:
+            case HomeFraEntity.Focus_Img_1_Left:
                 // Focus-feed rows (7, 8, 20) forward delete, praise, comment and share taps to the
                 // item-child click listener.
                 helper.addOnClickListener(R.id.iv_del);
@@ -486,10 +486,10 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
                     }
                 }
                 break;
-            case 9:
-            case 10:
-            case 11:
-            case 18:
+            case HomeFraEntity.Focus_Img_3:
+            case HomeFraEntity.Focus_Img_4:
+            case HomeFraEntity.Focus_Img_6:
+            case HomeFraEntity.Focus_Img_2:
                 helper.addOnClickListener(R.id.iv_del);
                 helper.addOnClickListener(R.id.tv_praise);
                 helper.addOnClickListener(R.id.tv_comment);
@@ -555,7 +555,7 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
                 break;
             // Focus-feed video row: cover image, counters and an inline player button wired
             // through loadPlayerView.
-            case 13:
+            case HomeFraEntity.Focus_Video:
                 helper.addOnClickListener(R.id.iv_del);
                 helper.addOnClickListener(R.id.tv_praise);
                 helper.addOnClickListener(R.id.tv_comment);
@@ -607,7 +607,7 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
                 break;
             // Forwarded-post row. Besides the usual counters, tapping the text is forwarded as
             // well.
-            case 113:
+            case HomeFraEntity.Focus_Forward:
                 helper.addOnClickListener(R.id.iv_del);
                 helper.addOnClickListener(R.id.tv_praise);
                 helper.addOnClickListener(R.id.tv_comment);
@@ -732,7 +732,7 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
 
             // Hot-feed video row. It shares the head and badge handling of case 2 and adds play
             // count, duration and the inline player.
-            case 12:
+            case HomeFraEntity.Hot_Video:
                 QueryHotMediaPageReq.MediaList content4 = (QueryHotMediaPageReq.MediaList) item.t;
                 if (content4 != null) {
                     View view = helper.getView(R.id.layout_head);
@@ -793,7 +793,7 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
             // Horizontal list of followed users. The nested adapter and its decoration are created
             // once per RecyclerView. On rebind, only the data is replaced, so the item decoration
             // is not added a second time and the spacing does not grow.
-            case 14:
+            case HomeFraEntity.Hot_Inner_Focused:
                 final List<QueryFocusUserListReq.UserInfo> userInfoList = (List<QueryFocusUserListReq.UserInfo>) item.t;
                 RecyclerView recyclerView = helper.getView(R.id.cateList);
                 if (recyclerView.getAdapter() == null) {
@@ -820,13 +820,13 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
                     // below is always added.
                     if (userInfoList!=null&&userInfoList.size()>0){
                         for (QueryFocusUserListReq.UserInfo userinfo : userInfoList) {
-                            entities.add(new HomeFraEntity(16, userinfo));
+                            entities.add(new HomeFraEntity(HomeFraEntity.Hot_Inner_Focus_Item, userinfo));
                         }
                     }
 
                     // An entry of type 19 with no payload always closes the list. An empty follow
                     // list shows only this entry.
-                    entities.add(new HomeFraEntity(19, null));
+                    entities.add(new HomeFraEntity(HomeFraEntity.Hot_Inner_Focus_Item_Default, null));
                     CategoryAdapter categoryAdapter = new CategoryAdapter(0, entities);
                     // The row position is captured when the nested adapter is created. Nested
                     // clicks report that position. Because the adapter is kept across rebinds, the
@@ -846,16 +846,16 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
                     List<HomeFraEntity> entities = new ArrayList<>();
                     if (userInfoList!=null&&userInfoList.size()>0){
                         for (QueryFocusUserListReq.UserInfo userinfo : userInfoList) {
-                            entities.add(new HomeFraEntity(16, userinfo));
+                            entities.add(new HomeFraEntity(HomeFraEntity.Hot_Inner_Focus_Item, userinfo));
                         }
                     }
-                    entities.add(new HomeFraEntity(19, null));
+                    entities.add(new HomeFraEntity(HomeFraEntity.Hot_Inner_Focus_Item_Default, null));
                     categoryAdapter.replaceData(entities);
                 }
                 break;
             // Recommended users. Same structure as case 14, but without the trailing entry.
             // userInfoList2 must not be null, because it is iterated directly.
-            case 15:
+            case HomeFraEntity.Hot_Inner_Member:
                 final List<QueryRecUserListReq.UserInfo> userInfoList2 = (List<QueryRecUserListReq.UserInfo>) item.t;
                 RecyclerView recyclerView2 = helper.getView(R.id.memberRecycler);
                 if (recyclerView2.getAdapter() == null) {
@@ -877,7 +877,7 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
                     List<HomeFraEntity> entities = new ArrayList<>();
                     for (QueryRecUserListReq.UserInfo userinfo : userInfoList2
                             ) {
-                        entities.add(new HomeFraEntity(17, userinfo));
+                        entities.add(new HomeFraEntity(HomeFraEntity.Hot_Inner_Member_Item, userinfo));
                     }
                     final int pos = helper.getLayoutPosition();
                     CategoryAdapter categoryAdapter = new CategoryAdapter(0, entities);
@@ -895,7 +895,7 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
                     List<HomeFraEntity> entities = new ArrayList<>();
                     for (QueryRecUserListReq.UserInfo userinfo : userInfoList2
                             ) {
-                        entities.add(new HomeFraEntity(17, userinfo));
+                        entities.add(new HomeFraEntity(HomeFraEntity.Hot_Inner_Member_Item, userinfo));
                     }
                     categoryAdapter.replaceData(entities);
                 }
@@ -903,14 +903,14 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
             // Weather row. Each bind replaces the WeatherFragment in R.id.fragView through the
             // activity's fragment manager, so setHomeActivity must be called before any row of
             // type 40 is bound.
-            case 40:
+            case HomeFraEntity.TIAN_QI:
                 WeatherFragment fragment = new WeatherFragment();
                 FragmentTransaction transaction = homeActivity.getSupportFragmentManager().beginTransaction();
                 transaction.replace(R.id.fragView, fragment).hide(fragment).show(fragment).commit();
                 break;
             // Fishing-spot row. The payload is used without a null check, so a row of type 32 must
             // carry a FishFarmEntitiesBean.
-            case 32:
+            case HomeFraEntity.Fish_Type:
                 QueryFishFarmReq.FishFarmEntitiesBean entitie = (QueryFishFarmReq.FishFarmEntitiesBean) item.t;
 
                 TextView tv_farm_name = helper.getView(R.id.tv_name);
@@ -948,9 +948,9 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
 
                 break;
             // News rows with one picture. Only praise taps are forwarded here.
-            case 33:
-            case 34:
-            case 38:
+            case HomeFraEntity.Fish_Img_1:
+            case HomeFraEntity.Fish_Img_1_Right:
+            case HomeFraEntity.Fish_Img_1_Left:
                 helper.addOnClickListener(R.id.tv_praise);
 
 
@@ -993,10 +993,10 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
 
                 }
                 break;
-            case 35:
-            case 36:
-            case 37:
-            case 39:
+            case HomeFraEntity.Fish_Img_3:
+            case HomeFraEntity.Fish_Img_4:
+            case HomeFraEntity.Fish_Img_6:
+            case HomeFraEntity.Fish_Img_2:
                 helper.addOnClickListener(R.id.tv_praise);
 
                 final QueryNewsPageReq.NewsInfo content6 = (QueryNewsPageReq.NewsInfo) item.t;
@@ -1030,7 +1030,7 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
                 break;
             // Video-list row. The follow label and colour come from one isFocus test: a non-zero
             // value means already followed. A missing user info counts as not followed.
-            case 23:
+            case HomeFraEntity.Video_Type:
                 QueryVideoPageReq.VideoInfo content7 = (QueryVideoPageReq.VideoInfo) item.t;
                 if (content7 != null) {
                     helper.addOnClickListener(R.id.tv_follow);
@@ -1075,7 +1075,7 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
             // QueryLeaguer.data, so that data must be loaded before this row is bound. The avatar
             // listener is cleared so this row's avatar does not open anything through a previously
             // set listener.
-            case 24:
+            case HomeFraEntity.Ask_Header_Type:
                 helper.addOnClickListener(R.id.tv_ask);
                 helper.addOnClickListener(R.id.tv_my_answer);
                 helper.addOnClickListener(R.id.tv_answer);
@@ -1090,9 +1090,9 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
                 tv_nick_name.setText(QueryLeaguer.data.get().getMemberEntity().getNickName());
                 break;
             // Question row with one picture. tv_name here shows the answer count, not a name.
-            case 25:
-            case 30:
-            case 26:
+            case HomeFraEntity.Ask_Img_1:
+            case HomeFraEntity.Ask_Img_1_Left:
+            case HomeFraEntity.Ask_Img_1_Right:
                 final QueryQuesPageReq.QuestionInfo content8 = (QueryQuesPageReq.QuestionInfo) item.t;
                 if (content8 != null) {
                     ImageView imageView2 = helper.getView(R.id.iv_img);
@@ -1113,10 +1113,10 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
                     }
                 }
                 break;
-            case 31:
-            case 27:
-            case 28:
-            case 29:
+            case HomeFraEntity.Ask_Img_2:
+            case HomeFraEntity.Ask_Img_3:
+            case HomeFraEntity.Ask_Img_4:
+            case HomeFraEntity.Ask_Img_6:
                 final QueryQuesPageReq.QuestionInfo content9 = (QueryQuesPageReq.QuestionInfo) item.t;
                 if (content9 != null) {
                     loadImages(helper, content9.getPicUrls());
@@ -1132,7 +1132,7 @@ public class HomeFraAdapter extends BaseSectionMultiItemQuickAdapter<HomeFraEnti
             // Live-video row. The payload may be either a hot-feed or a focus-feed MediaList, and
             // the instanceof checks choose the class. A payload of any other type binds nothing.
             // Unlike the other cases, the head container's visibility is not touched here.
-            case 41:
+            case HomeFraEntity.Hot_LIve_Video:
                 if (item.t instanceof QueryHotMediaPageReq.MediaList) {
                     content4 = (QueryHotMediaPageReq.MediaList) item.t;
                     if (content4 != null) {

@@ -333,7 +333,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
             // This tab has no request. A single type 40 row is placed directly and the spinner is
             // finished right away.
             List<HomeFraEntity> entitys = new ArrayList<>(0);
-            entitys.add(new HomeFraEntity(40, null));
+            entitys.add(new HomeFraEntity(HomeFraEntity.TIAN_QI, null));
             finishFresh(page);
             if (mHomeFraAdapter != null) {
                 mHomeFraAdapter.replaceData(entitys);
@@ -1179,11 +1179,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
                     oldEntity.t = users;
                     mHomeFraAdapter.notifyItemChanged(0);
                 } else {
-                    HomeFraEntity entity = new HomeFraEntity(14, users);
+                    HomeFraEntity entity = new HomeFraEntity(HomeFraEntity.Hot_Inner_Focused, users);
                     mHomeFraAdapter.addData(0, entity);
                 }
             } else {
-                HomeFraEntity entity = new HomeFraEntity(14, users);
+                HomeFraEntity entity = new HomeFraEntity(HomeFraEntity.Hot_Inner_Focused, users);
                 mHomeFraAdapter.addData(entity);
             }
         }
@@ -1209,7 +1209,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
                         }
                     }
                     if (!inList) {
-                        HomeFraEntity entity = new HomeFraEntity(15, users);
+                        HomeFraEntity entity = new HomeFraEntity(HomeFraEntity.Hot_Inner_Member, users);
                         mHomeFraAdapter.addData(entity);
                         binding.layoutEmpty.setVisibility(View.GONE);
                     }
@@ -1225,7 +1225,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
                     oldEntity.t = users;
                     mHomeFraAdapter.notifyItemChanged(5);
                 } else {//没有
-                    HomeFraEntity entity = new HomeFraEntity(15, users);
+                    HomeFraEntity entity = new HomeFraEntity(HomeFraEntity.Hot_Inner_Member, users);
                     mHomeFraAdapter.addData(5, entity);
                 }
                 binding.layoutEmpty.setVisibility(View.GONE);
@@ -1251,7 +1251,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
             // check below always takes the append branch.
             if (page == 1) {//页面无数据
                 List<HomeFraEntity> entitys = new ArrayList<>(0);
-                HomeFraEntity entity = new HomeFraEntity(14, focusUserList);
+                HomeFraEntity entity = new HomeFraEntity(HomeFraEntity.Hot_Inner_Focused, focusUserList);
                 entitys.add(0, entity);
 
                 if (recUserList != null && recUserList.size() > 0) {
@@ -1264,11 +1264,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
                             }
                         }
                         if (!inList) {
-                            HomeFraEntity recEntity = new HomeFraEntity(15, recUserList);
+                            HomeFraEntity recEntity = new HomeFraEntity(HomeFraEntity.Hot_Inner_Member, recUserList);
                             entitys.add(recEntity);
                         }
                     } else {
-                        HomeFraEntity recEntity = new HomeFraEntity(15, recUserList);
+                        HomeFraEntity recEntity = new HomeFraEntity(HomeFraEntity.Hot_Inner_Member, recUserList);
                         entitys.add(5, recEntity);
                     }
                 }
@@ -1288,7 +1288,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
         List<HomeFraEntity> entitys = new ArrayList<>(0);
         for (QueryFocusContentPageReq.MediaList flowContent : flowContentFocus) {
             if (flowContent.isForward()) {
-                HomeFraEntity entity = new HomeFraEntity(113, flowContent);
+                HomeFraEntity entity = new HomeFraEntity(HomeFraEntity.Focus_Forward, flowContent);
                 entitys.add(entity);
             } else {
                 int type = 7;
@@ -1329,7 +1329,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
         // appended, so the headers appear exactly once.
         if (index == 1) {//添加首部
             //先添加关注用户列表
-            HomeFraEntity entity = new HomeFraEntity(14, focusUserList);
+            HomeFraEntity entity = new HomeFraEntity(HomeFraEntity.Hot_Inner_Focused, focusUserList);
             entitys.add(0, entity);
 
             //添加推荐用户
@@ -1338,10 +1338,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
                 // the recommended block goes in at index 5, otherwise at the end. For example, 1
                 // header plus 3 posts gives 4 rows, so it is appended as row 4.
                 if (entitys.size() > 5) {
-                    HomeFraEntity recEntity = new HomeFraEntity(15, recUserList);
+                    HomeFraEntity recEntity = new HomeFraEntity(HomeFraEntity.Hot_Inner_Member, recUserList);
                     entitys.add(5, recEntity);
                 } else {
-                    HomeFraEntity recEntity = new HomeFraEntity(15, recUserList);
+                    HomeFraEntity recEntity = new HomeFraEntity(HomeFraEntity.Hot_Inner_Member, recUserList);
                     entitys.add(recEntity);
                 }
             }
@@ -1397,10 +1397,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
             if (index == 1) {
                 if (recUserList != null && recUserList.size() > 0) {
                     if (entitys.size() > 5) {
-                        HomeFraEntity recEntity = new HomeFraEntity(15, recUserList);
+                        HomeFraEntity recEntity = new HomeFraEntity(HomeFraEntity.Hot_Inner_Member, recUserList);
                         entitys.add(5, recEntity);
                     } else {
-                        HomeFraEntity recEntity = new HomeFraEntity(15, recUserList);
+                        HomeFraEntity recEntity = new HomeFraEntity(HomeFraEntity.Hot_Inner_Member, recUserList);
                         entitys.add(recEntity);
                     }
                 }
@@ -1432,7 +1432,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
         if (videoInfos != null && videoInfos.size() > 0) {
             List<HomeFraEntity> entitys = new ArrayList<>(0);
             for (QueryVideoPageReq.VideoInfo video : videoInfos) {
-                HomeFraEntity entity = new HomeFraEntity(23, video);
+                HomeFraEntity entity = new HomeFraEntity(HomeFraEntity.Video_Type, video);
                 entitys.add(entity);
             }
 
@@ -1488,7 +1488,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
                 // The "ask a question" header (type 24) is added on page 1 only when
                 // MangerApp.isLogin(viewModel, false) reports false.
                 if (!MangerApp.isLogin(viewModel, false)) {
-                    HomeFraEntity entityTitle = new HomeFraEntity(24, null);
+                    HomeFraEntity entityTitle = new HomeFraEntity(HomeFraEntity.Ask_Header_Type, null);
                     entityTitle.seperate = true;
                     entitys.add(0, entityTitle);
                 }
