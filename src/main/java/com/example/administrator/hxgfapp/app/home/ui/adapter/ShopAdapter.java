@@ -39,15 +39,15 @@ public class ShopAdapter extends BaseSectionMultiItemQuickAdapter<ShopEntity, Ba
 
     public ShopAdapter(int layoutResId, List data) {
         super(layoutResId, data);
-        addItemType(1, R.layout.layout_shop_header);
+        addItemType(ShopEntity.Header, R.layout.layout_shop_header);
         // Types 2 and 5 share one layout and are filled by the same loop below.
-        addItemType(2, R.layout.layout_list_shop);
-        addItemType(4, R.layout.layout_image_banner);
-        addItemType(5, R.layout.layout_list_shop);
-        addItemType(3, R.layout.layout_item_grid);
-        addItemType(6, R.layout.layout_item_classify_grid);
-        addItemType(8, R.layout.layout_item_classify_list);
-        addItemType(7, R.layout.layout_shop_classify_header);
+        addItemType(ShopEntity.Hot_List, R.layout.layout_list_shop);
+        addItemType(ShopEntity.Shop_Image, R.layout.layout_image_banner);
+        addItemType(ShopEntity.New_List, R.layout.layout_list_shop);
+        addItemType(ShopEntity.Shop_Grid, R.layout.layout_item_grid);
+        addItemType(ShopEntity.Classify_Grid, R.layout.layout_item_classify_grid);
+        addItemType(ShopEntity.Classify_List, R.layout.layout_item_classify_list);
+        addItemType(ShopEntity.Classify_Header, R.layout.layout_shop_classify_header);
 
     }
 
@@ -67,7 +67,7 @@ public class ShopAdapter extends BaseSectionMultiItemQuickAdapter<ShopEntity, Ba
                 .placeholder(R.drawable.moren)
                 .error(R.drawable.moren);
         switch (helper.getItemViewType()) {
-            case 6:
+            case ShopEntity.Classify_Grid:
                 helper.addOnClickListener(R.id.store_car);
                 ProductSearchReq.ProductEntitiesBean storehomeEntitiesBean = (ProductSearchReq.ProductEntitiesBean) item.t;
                 imageView = helper.getView(R.id.icon);
@@ -93,7 +93,7 @@ public class ShopAdapter extends BaseSectionMultiItemQuickAdapter<ShopEntity, Ba
                 break;
 
             // Same binding as type 6; only the layout registered for the type differs.
-            case 8:
+            case ShopEntity.Classify_List:
                 helper.addOnClickListener(R.id.store_car);
                 ProductSearchReq.ProductEntitiesBean entity =
                         (ProductSearchReq.ProductEntitiesBean) item.t;
@@ -118,11 +118,11 @@ public class ShopAdapter extends BaseSectionMultiItemQuickAdapter<ShopEntity, Ba
                 break;
 
 
-            case 1:
+            case ShopEntity.Header:
                 break;
 
 
-            case 2:
+            case ShopEntity.Hot_List:
 
                 CategoryTabView tabViewSub = helper.getView(R.id.shop_list);
                 // The tab view is reused between binds, so it is cleared before the child views
@@ -168,7 +168,7 @@ public class ShopAdapter extends BaseSectionMultiItemQuickAdapter<ShopEntity, Ba
                 }
                 break;
 
-            case 4:
+            case ShopEntity.Shop_Image:
                 QueryIndexModuleDataReq.AdvEntities entities = (QueryIndexModuleDataReq.AdvEntities) item.t;
                 ImageView image = helper.getView(R.id.img_banner);
                 // A missing banner entity or URL falls back to the local banner image.
@@ -180,7 +180,7 @@ public class ShopAdapter extends BaseSectionMultiItemQuickAdapter<ShopEntity, Ba
                 } else
                     image.setImageResource(R.drawable.banner);
                 break;
-            case 5:
+            case ShopEntity.New_List:
                 CategoryTabView tabViewPindao = helper.getView(R.id.shop_list);
                 tabViewPindao.resetView();
                 List<QueryIndexModuleDataReq.ProductSkuEntities> data = (List<QueryIndexModuleDataReq.ProductSkuEntities>) item.t;
@@ -213,9 +213,9 @@ public class ShopAdapter extends BaseSectionMultiItemQuickAdapter<ShopEntity, Ba
                     tabViewPindao.addItemView(itemView);
                 }
                 break;
-            case 7:
+            case ShopEntity.Classify_Header:
                 break;
-            case 3:
+            case ShopEntity.Shop_Grid:
                 // Grid products expose the cart button to the child click listener; the rest of
                 // the cell is handled by the row click.
                 helper.addOnClickListener(R.id.store_car);

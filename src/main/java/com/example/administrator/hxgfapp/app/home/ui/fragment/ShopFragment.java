@@ -712,14 +712,14 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding,ShopFraViewMo
             hotEntity.t=hotSale.getModuleKey();
             entityList.add(hotEntity);
             List<QueryIndexModuleDataReq.ProductSkuEntities> entities = hotSale.getProductSkuEntities();
-            ShopEntity hotListEntity = new ShopEntity(2, entities);
+            ShopEntity hotListEntity = new ShopEntity(ShopEntity.Hot_List, entities);
             entityList.add(hotListEntity);
             moduleName=hotSale.getModuleOutName();
             moduleKey=hotSale.getModuleKey();
         }
 
         if(advEntities!=null) {
-            ShopEntity advEntity=new ShopEntity(4,advEntities);
+            ShopEntity advEntity=new ShopEntity(ShopEntity.Shop_Image,advEntities);
             entityList.add(advEntity);
         }
 
@@ -729,7 +729,7 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding,ShopFraViewMo
             newEntity1.t=newEntity.getModuleKey();
             entityList.add(newEntity1);
             List<QueryIndexModuleDataReq.ProductSkuEntities> entities1 = newEntity.getProductSkuEntities();
-            ShopEntity newListEntity = new ShopEntity(5, entities1);
+            ShopEntity newListEntity = new ShopEntity(ShopEntity.New_List, entities1);
             entityList.add(newListEntity);
             newmoduleName=newEntity.getModuleOutName();
             newmoduleKey=newEntity.getModuleKey();
@@ -777,7 +777,7 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding,ShopFraViewMo
                 entityList.add(entity);
             }
             for (QueryRecommendProductReq.SkuEntities entity:skuEntities){
-                 ShopEntity bannerEntity1=new ShopEntity(3,entity);
+                 ShopEntity bannerEntity1=new ShopEntity(ShopEntity.Shop_Grid,entity);
                  entityList.add(bannerEntity1);
             }
             mShopAdapter.addData(entityList);
