@@ -477,7 +477,7 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding, Profil
             for (QueryFocusContentPageReq.MediaList t : mediaLists) {
                 // Forwarded posts always use type 113, whatever their media type.
                 if (t.isForward()) {
-                    entities.add(new ProfileEntity(113, t));
+                    entities.add(new ProfileEntity(ProfileEntity.Focus_Forward, t));
                     continue;
                 }
 
@@ -788,8 +788,8 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding, Profil
             viewModel.queryLivePageByUserReq(this, page, queryUserId);
         } else {
             List<ProfileEntity> entities = new ArrayList<>();
-            entities.add(new ProfileEntity(3, null));
-            entities.add(new ProfileEntity(3, null));
+            entities.add(new ProfileEntity(ProfileEntity.Answer_Type, null));
+            entities.add(new ProfileEntity(ProfileEntity.Answer_Type, null));
 
             mAdapter.replaceData(entities);
         }

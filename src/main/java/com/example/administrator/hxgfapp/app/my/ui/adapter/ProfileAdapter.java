@@ -35,26 +35,26 @@ public class ProfileAdapter extends BaseSectionMultiItemQuickAdapter<ProfileEnti
         super(layoutResId, data);
         // Type 3 shows one answered question, with an optional cover image, the title, the answer
         // text and the answer count.
-        addItemType(3, R.layout.layout_profile_answer);
+        addItemType(ProfileEntity.Answer_Type, R.layout.layout_profile_answer);
         // Types 7, 8 and 20 share the single image binding in convert(), so their layouts must all
         // contain iv_del, iv_img, iv_avatar, tv_name, tv_time, tv_content, tv_comment and
         // tv_praise. Layouts used for MediaList rows also need layout_btn and layout_answer.
-        addItemType(7, R.layout.layout_focus_image_1);
-        addItemType(8, R.layout.layout_focus_image_1_right);
-        addItemType(20, R.layout.layout_focus_image_1_left);
+        addItemType(ProfileEntity.Focus_Img_1, R.layout.layout_focus_image_1);
+        addItemType(ProfileEntity.Focus_Img_1_Right, R.layout.layout_focus_image_1_right);
+        addItemType(ProfileEntity.Focus_Img_1_Left, R.layout.layout_focus_image_1_left);
         // Types 9, 10, 11 and 18 share the multi image binding. Their layouts must have iv_img1
         // and iv_img2 at least, because those two are always loaded.
-        addItemType(9, R.layout.layout_focus_image_3);
-        addItemType(10, R.layout.layout_focus_image_4);
-        addItemType(11, R.layout.layout_focus_image_6);
+        addItemType(ProfileEntity.Focus_Img_3, R.layout.layout_focus_image_3);
+        addItemType(ProfileEntity.Focus_Img_4, R.layout.layout_focus_image_4);
+        addItemType(ProfileEntity.Focus_Img_6, R.layout.layout_focus_image_6);
         // Type 13 is a single video row. It uses iv_img for the cover, plus tv_play_cnt and
         // tv_play_time.
-        addItemType(13, R.layout.layout_focus_video);
-        addItemType(18, R.layout.layout_focus_image_2);
-        addItemType(23, R.layout.layout_item_video);  //视频收藏
-        addItemType(113, R.layout.layout_focus_forward_item);  //转发
-        addItemType(41, R.layout.layout_hot_livevideo);  //热播
-        addItemType(120, R.layout.layout_live);  //直播
+        addItemType(ProfileEntity.Focus_Video, R.layout.layout_focus_video);
+        addItemType(ProfileEntity.Focus_Img_2, R.layout.layout_focus_image_2);
+        addItemType(ProfileEntity.Video_Type, R.layout.layout_item_video);  //视频收藏
+        addItemType(ProfileEntity.Focus_Forward, R.layout.layout_focus_forward_item);  //转发
+        addItemType(ProfileEntity.Hot_LIve_Video, R.layout.layout_hot_livevideo);  //热播
+        addItemType(ProfileEntity.Hot_LIve, R.layout.layout_live);  //直播
     }
 
 
@@ -84,7 +84,7 @@ public class ProfileAdapter extends BaseSectionMultiItemQuickAdapter<ProfileEnti
         RequestOptions options = new RequestOptions().placeholder(R.drawable.moren).error(R.drawable.moren);
 
         switch (entity.getItemType()) {
-            case 3:
+            case ProfileEntity.Answer_Type:
                 // For type 3, entity.t must be a QuesInfo, or this cast throws a
                 // ClassCastException. A null payload leaves the row unbound.
                 AnswerQuesPageByUserIdReq.QuesInfo quesInfo = (AnswerQuesPageByUserIdReq.QuesInfo) entity.t;
@@ -107,9 +107,9 @@ public class ProfileAdapter extends BaseSectionMultiItemQuickAdapter<ProfileEnti
                 break;
             // These three layouts differ only in where the image sits, so they share this code.
             // The payload can be either a NewsInfo or a MediaList.
-            case 7://1张图
-            case 20://左边
-            case 8://右边
+            case ProfileEntity.Focus_Img_1://1张图
+            case ProfileEntity.Focus_Img_1_Left://左边
+            case ProfileEntity.Focus_Img_1_Right://右边
                 // The delete button is hidden for every row type except 113, which registers a
                 // click on it instead.
                 helper.getView(R.id.iv_del).setVisibility(View.GONE);
@@ -228,10 +228,10 @@ public class ProfileAdapter extends BaseSectionMultiItemQuickAdapter<ProfileEnti
                 break;
             // The multi image layouts expect at least two pictures. A picList with fewer than two
             // entries, or a null picList, throws an exception when it is indexed.
-            case 9:
-            case 10:
-            case 11:
-            case 18:    //多图
+            case ProfileEntity.Focus_Img_3:
+            case ProfileEntity.Focus_Img_4:
+            case ProfileEntity.Focus_Img_6:
+            case ProfileEntity.Focus_Img_2:    //多图
 
                 helper.getView(R.id.iv_del).setVisibility(View.GONE);
                 if (entity.t instanceof QueryFocusContentPageReq.MediaList) {
@@ -379,7 +379,7 @@ public class ProfileAdapter extends BaseSectionMultiItemQuickAdapter<ProfileEnti
                 }
                 break;
             // Video row. The cover comes from getVideoCover() instead of the picture list.
-            case 13:
+            case ProfileEntity.Focus_Video:
 
                 helper.getView(R.id.iv_del).setVisibility(View.GONE);
                 if (entity.t instanceof QueryFocusContentPageReq.MediaList) {
@@ -425,7 +425,7 @@ public class ProfileAdapter extends BaseSectionMultiItemQuickAdapter<ProfileEnti
                 break;
 
             // Favourited video row. The cast assumes entity.t is always a VideoInfo for type 23.
-            case 23:    //收藏-视频
+            case ProfileEntity.Video_Type:    //收藏-视频
                 // The avatar is registered a second time here. The comment count is also clickable
                 // in this row only.
                 helper.addOnClickListener(R.id.iv_avatar);
@@ -471,7 +471,7 @@ public class ProfileAdapter extends BaseSectionMultiItemQuickAdapter<ProfileEnti
                 break;
 
             // Forwarded post row, the only row type whose delete button is shown and clickable.
-            case 113:
+            case ProfileEntity.Focus_Forward:
                 helper.addOnClickListener(R.id.iv_del);
 
                 if (entity.t instanceof QueryFocusContentPageReq.MediaList) {
@@ -547,7 +547,7 @@ public class ProfileAdapter extends BaseSectionMultiItemQuickAdapter<ProfileEnti
                 break;
 
             // Hot replay or live row. The cast assumes entity.t is always a MediaList for type 41.
-            case 41:    //直播点播-视频
+            case ProfileEntity.Hot_LIve_Video:    //直播点播-视频
                 QueryFocusContentPageReq.MediaList mediaList = (QueryFocusContentPageReq.MediaList) entity.t;
                 if (mediaList == null) return;
 
@@ -584,7 +584,7 @@ public class ProfileAdapter extends BaseSectionMultiItemQuickAdapter<ProfileEnti
                 break;
 
             // Live grid cell. The padding depends on the adapter position, headers included.
-            case 120:    //直播item
+            case ProfileEntity.Hot_LIve:    //直播item
                 int postion = helper.getLayoutPosition();
                 View contentView = helper.getConvertView();
 
