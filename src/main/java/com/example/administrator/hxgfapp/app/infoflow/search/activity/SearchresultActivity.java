@@ -230,7 +230,7 @@ public class SearchresultActivity extends BaseActivity<ActivitySearchresultBindi
                     }
                     list.add(new SearchEntity(itemType, mediaPagerEntity));
                 } else if (mediaPagerEntity.getObjectType() == 2) {
-                    list.add(new SearchEntity(1, mediaPagerEntity));
+                    list.add(new SearchEntity(SearchEntity.Result_Type, mediaPagerEntity));
                 }
             }
             // Page 1 replaces existing rows so a pull-to-refresh does not duplicate them; later

@@ -27,16 +27,16 @@ public class SearchresultAdapter extends BaseSectionMultiItemQuickAdapter<Search
         super(layoutResId, data);
         // Types 1 and 52 share the fishing farm layout and are bound by the same case below; any
         // type not registered here has no layout to inflate.
-        addItemType(1, R.layout.fishing_seat_item);
-        addItemType(52, R.layout.fishing_seat_item);
-        addItemType(2, R.layout.layout_hot_image_1);
-        addItemType(3, R.layout.layout_hot_image_1_right);
-        addItemType(4, R.layout.layout_hot_image_3);
-        addItemType(5, R.layout.layout_hot_image_4);
-        addItemType(6, R.layout.layout_hot_image_6);
-        addItemType(21, R.layout.layout_hot_image_1_left);
-        addItemType(22, R.layout.layout_hot_image_2);
-        addItemType(12, R.layout.layout_hot_video);
+        addItemType(SearchEntity.Result_Type, R.layout.fishing_seat_item);
+        addItemType(SearchEntity.Result_Farm_Type, R.layout.fishing_seat_item);
+        addItemType(SearchEntity.Hot_Img_1, R.layout.layout_hot_image_1);
+        addItemType(SearchEntity.Hot_Img_1_Right, R.layout.layout_hot_image_1_right);
+        addItemType(SearchEntity.Hot_Img_3, R.layout.layout_hot_image_3);
+        addItemType(SearchEntity.Hot_Img_4, R.layout.layout_hot_image_4);
+        addItemType(SearchEntity.Hot_Img_6, R.layout.layout_hot_image_6);
+        addItemType(SearchEntity.Hot_Img_1_Left, R.layout.layout_hot_image_1_left);
+        addItemType(SearchEntity.Hot_Img_2, R.layout.layout_hot_image_2);
+        addItemType(SearchEntity.Hot_Video, R.layout.layout_hot_video);
         addItemType(41, R.layout.layout_hot_livevideo);
     }
 
@@ -56,8 +56,8 @@ public class SearchresultAdapter extends BaseSectionMultiItemQuickAdapter<Search
         if (container == null)return;
         switch (item.getItemType()) {
             // fishing farm items
-            case 52:
-            case 1:
+            case SearchEntity.Result_Farm_Type:
+            case SearchEntity.Result_Type:
                 // The farm entity is used without a null check, so types 1 and 52 require
                 // getFishFarmEntity to be non-null.
                 SearchInfoFlowPageReq.FishFarmEntityBean farm = container.getFishFarmEntity();
@@ -100,9 +100,9 @@ public class SearchresultAdapter extends BaseSectionMultiItemQuickAdapter<Search
                 break;
 
             // single image items
-            case 2:
-            case 3:
-            case 21:
+            case SearchEntity.Hot_Img_1:
+            case SearchEntity.Hot_Img_1_Right:
+            case SearchEntity.Hot_Img_1_Left:
 
                 View head_video = helper.getView(R.id.layout_head);
                 // The head block shows only when user info exists and allows the avatar; otherwise
@@ -166,10 +166,10 @@ public class SearchresultAdapter extends BaseSectionMultiItemQuickAdapter<Search
                 }
                 break;
             // multi image items
-            case 4:
-            case 5:
-            case 6:
-            case 22:
+            case SearchEntity.Hot_Img_3:
+            case SearchEntity.Hot_Img_4:
+            case SearchEntity.Hot_Img_6:
+            case SearchEntity.Hot_Img_2:
                 View  layout= helper.getView(R.id.layout_head);
                 if(container.getMediaEntity().getUserInfo()!=null&&container.getMediaEntity().getUserInfo().isShowHeadImg()){
                     if (layout!=null){
@@ -267,7 +267,7 @@ public class SearchresultAdapter extends BaseSectionMultiItemQuickAdapter<Search
                 }
                 break;
             // video item
-            case 12:
+            case SearchEntity.Hot_Video:
                 head = helper.getView(R.id.layout_head);
 
                 // The head block shows only when user info exists and allows the avatar.
