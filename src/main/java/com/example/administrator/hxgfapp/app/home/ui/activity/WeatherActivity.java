@@ -127,7 +127,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding, Weathe
         if (weather.getForecastEntities()!=null &&weather.getForecastEntities().size()>0){
             List<WeatherEntity> _LW = new ArrayList<>();
             for (QueryWeatherReq.ForecastInfo info : weather.getForecastEntities()) {
-                _LW.add(new WeatherEntity(1, info));
+                _LW.add(new WeatherEntity(WeatherEntity.Weather_Type, info));
 
             }
             mAdapter.replaceData(_LW);

@@ -18,7 +18,7 @@ import java.util.List;
 public class WeatherAdapter extends BaseSectionMultiItemQuickAdapter<WeatherEntity, BaseViewHolder> {
     public WeatherAdapter(int layoutResId, List data) {
         super(layoutResId, data);
-        addItemType(1, R.layout.layout_weather_item);
+        addItemType(WeatherEntity.Weather_Type, R.layout.layout_weather_item);
 
     }
 

@@ -145,7 +145,7 @@ public class WeatherFragment extends BaseFragment<ActivityWeatherBinding, Weathe
             List<WeatherEntity> weatherEntities = new ArrayList<>();
             for (QueryWeatherReq.ForecastInfo f:weatherEntity.getForecastEntities()){
                 // Each forecast is wrapped with item type 1 for the adapter.
-                weatherEntities.add(new WeatherEntity(1,f));
+                weatherEntities.add(new WeatherEntity(WeatherEntity.Weather_Type,f));
             }
             mAdapter.replaceData(weatherEntities);
         }
