@@ -316,7 +316,7 @@ public class AnswerdetailActivity extends BaseActivity<ActivityAnswerdetailBindi
         if (list!=null&&list.size()>0){
             List<AnswerdetailEntity> data=new ArrayList<>();
             for (AnswerPageByQuesReq.AnswerInfo bean:list){
-                AnswerdetailEntity entity=new AnswerdetailEntity(1,bean);
+                AnswerdetailEntity entity=new AnswerdetailEntity(AnswerdetailEntity.Answer_Type,bean);
                 data.add(entity);
             }
             if (page==1){

@@ -118,7 +118,7 @@ public class AnswerlistActivity extends BaseActivity<ActivityAnswerlistBinding,A
         if (list!=null&&list.size()>0){
             List<AnswerlistEntity> data=new ArrayList<>();
             for (UnAnsweredQuesPageReq.QuesEntity bean:list){
-                AnswerlistEntity entity=new AnswerlistEntity(1,bean);
+                AnswerlistEntity entity=new AnswerlistEntity(AnswerlistEntity.Answer_Type,bean);
                 data.add(entity);
             }
             if (page==1){

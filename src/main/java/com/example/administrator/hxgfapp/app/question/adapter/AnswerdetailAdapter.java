@@ -27,7 +27,7 @@ public class AnswerdetailAdapter extends BaseSectionMultiItemQuickAdapter<Answer
     public AnswerdetailAdapter(int layoutResId, List<AnswerdetailEntity> data) {
         super(layoutResId, data);
         // Type 1 maps to the answer row layout that convert fills in.
-        addItemType(1, R.layout.layout_answer_top_item);
+        addItemType(AnswerdetailEntity.Answer_Type, R.layout.layout_answer_top_item);
     }
 
     @Override

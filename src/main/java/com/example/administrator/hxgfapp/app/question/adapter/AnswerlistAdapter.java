@@ -17,7 +17,7 @@ public class AnswerlistAdapter extends BaseSectionMultiItemQuickAdapter<Answerli
 
     public AnswerlistAdapter(int layoutResId, List<AnswerlistEntity> data) {
         super(layoutResId, data);
-        addItemType(1, R.layout.layout_answer_list_item);
+        addItemType(AnswerlistEntity.Answer_Type, R.layout.layout_answer_list_item);
     }
 
     @Override
