@@ -364,7 +364,7 @@ public class JournalismViewModel extends BaseViewModel {
                             // If the content has no "<p>", the slice starts at 0. If it has no
                             // "</p>" after that start, the slice runs to the end.
                             int start = oFlag < 0 ? 0 : oFlag;
-                            webStr = str.substring(start, lFlag < start ? str.length() : lFlag+4).toString();
+                            webStr = str.substring(start, lFlag < start ? str.length() : lFlag+4);
                             JSONObject jsonObject = new JSONObject();
                             try {
                                 // The page loaded from the asset reads its HTML from webStrs under

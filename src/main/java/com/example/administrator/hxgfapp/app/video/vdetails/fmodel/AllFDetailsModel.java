@@ -129,7 +129,7 @@ public class AllFDetailsModel extends ItemViewModel<DetailsAllFraViewModel> {
         Calendar cd = Calendar.getInstance();
         Integer nowyear = cd.get(Calendar.YEAR);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        String dateTime = sdf.format(date).toString();
+        String dateTime = sdf.format(date);
         Integer myyear = Integer.parseInt(dateTime.split("-")[0]);
         // Posts from earlier years show the full date, for example "2023-05-01 14:30". Posts from
         // this year drop the year, for example "05-01 14:30". A date in a later year also takes

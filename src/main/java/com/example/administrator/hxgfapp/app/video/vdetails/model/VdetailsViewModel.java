@@ -567,7 +567,7 @@ public class VdetailsViewModel extends BaseViewModel {
         // leading zeros, so "05" is shown as 5.
         Date date = RxTimeTool.string2Date(bean.getCreateTime());
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String d = simpleDateFormat.format(date).toString();
+        String d = simpleDateFormat.format(date);
         String[] arr = d.split("-");
         Integer y = Integer.parseInt(arr[0]);
         Integer m = Integer.parseInt(arr[1]);
