@@ -727,7 +727,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
                 } else if (view.getId() == R.id.iv_avatar) {//跳转
                     HomeFraEntity entity = (HomeFraEntity) adapter.getData().get(subposition);
                     // Item type 19 in the nested list opens the user search instead of a profile.
-                    if (entity.getItemType() == 19) {
+                    if (entity.getItemType() == HomeFraEntity.Hot_Inner_Focus_Item_Default) {
                         startActivity(FollowSearchActivity.class);
                     } else {
                         String uid = "";
@@ -1175,7 +1175,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
             binding.layoutEmpty.setVisibility(View.GONE);
             if (mHomeFraAdapter.getItemCount() > 0) {
                 HomeFraEntity oldEntity = mHomeFraAdapter.getItem(0);
-                if (oldEntity.getItemType() == 14) {
+                if (oldEntity.getItemType() == HomeFraEntity.Hot_Inner_Focused) {
                     oldEntity.t = users;
                     mHomeFraAdapter.notifyItemChanged(0);
                 } else {
@@ -1203,7 +1203,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
                 if (mHomeFraAdapter.getItemCount() <= 5) { //数据不超过5条
                     boolean inList = false;
                     for (HomeFraEntity entity : mHomeFraAdapter.getData()) {
-                        if (entity.getItemType() == 15) {
+                        if (entity.getItemType() == HomeFraEntity.Hot_Inner_Member) {
                             inList = true;
                             break;
                         }
@@ -1221,7 +1221,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
                 // otherwise a new block is inserted there. For example, with 8 rows and no block,
                 // the block becomes row 5 and the list grows to 9.
                 HomeFraEntity oldEntity = mHomeFraAdapter.getItem(5);
-                if (oldEntity.getItemType() == 15) { //有一条推荐用户列表
+                if (oldEntity.getItemType() == HomeFraEntity.Hot_Inner_Member) { //有一条推荐用户列表
                     oldEntity.t = users;
                     mHomeFraAdapter.notifyItemChanged(5);
                 } else {//没有
@@ -1258,7 +1258,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
                     if (entitys.size() <= 5) { //数据不超过5条
                         boolean inList = false;
                         for (HomeFraEntity oldEntity : entitys) {
-                            if (oldEntity.getItemType() == 15) {
+                            if (oldEntity.getItemType() == HomeFraEntity.Hot_Inner_Member) {
                                 inList = true;
                                 break;
                             }

@@ -345,7 +345,7 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding,ShopFraViewMo
                 ShopEntity paramEntity=(ShopEntity) adapter.getData().get(i);
                 // A module header row opens the "more" list for its module key. Any other key
                 // still opens the screen, but with an empty bundle.
-                if(paramEntity.getItemType()!=3){
+                if(paramEntity.getItemType()!=ShopEntity.Shop_Grid){
                     if(paramEntity.isHeader){
                         if(paramEntity.t instanceof String) {
                             String module= (String) paramEntity.t;
@@ -942,7 +942,7 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding,ShopFraViewMo
             for(ProductSearchReq.ProductEntitiesBean entity1:productEntities){
                 // New rows take the type for the current layout, so pages added later match the
                 // grid or list toggle.
-                ShopEntity entity=new ShopEntity(isGrid?6:8,entity1);
+                ShopEntity entity=new ShopEntity(isGrid?ShopEntity.Classify_Grid:ShopEntity.Classify_List,entity1);
                 entityList.add(entity);
             }
             mShopAdapter.addData(entityList);

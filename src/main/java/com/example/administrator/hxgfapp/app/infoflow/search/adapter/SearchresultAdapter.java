@@ -83,7 +83,7 @@ public class SearchresultAdapter extends BaseSectionMultiItemQuickAdapter<Search
                 }
                 ImageView iv_cover=(ImageView)helper.getView(R.id.iv_cover);
                 // only type 1 uses the placeholder options for the cover
-                if (item.getItemType()==1){
+                if (item.getItemType()==SearchEntity.Result_Type){
                     Glide.with(mContext.getApplicationContext())
                             .load(farm.getCoverPicUrl())
                             .apply(requestOptions)
