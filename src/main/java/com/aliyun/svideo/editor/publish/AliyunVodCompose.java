@@ -229,15 +229,13 @@ public class AliyunVodCompose implements AliyunIVodCompose {
     final class VodUploadCallbackImpl extends VODUploadCallback {
         AliyunIVodUploadCallBack mAliyunIVodUploadCallBack;
         private final VODUploadClient mClient;
-        private final AliyunComposeState mUploadState;
         private final String mAuth;
         private final String mAddress;
 
         public VodUploadCallbackImpl(AliyunIVodUploadCallBack callBack) {
             mAliyunIVodUploadCallBack = callBack;
             mClient = uploader;
-            mUploadState = getState();
-            boolean image = mUploadState == AliyunComposeState.STATE_IMAGE_UPLOADING;
+            boolean image = getState() == AliyunComposeState.STATE_IMAGE_UPLOADING;
             mAuth = image ? uploadImageAuth : uploadVideoAuth;
             mAddress = image ? uploadImageAddress : uploadVideoAddress;
         }
@@ -313,16 +311,10 @@ public class AliyunVodCompose implements AliyunIVodCompose {
             Log.d("AliYunLog", "Status" + getState() + "call Upload.");
             if (getState() == AliyunComposeState.STATE_VIDEO_UPLOADING
                     || getState() == AliyunComposeState.STATE_IMAGE_UPLOADING) {
-                if (mUploadState == AliyunComposeState.STATE_IMAGE_UPLOADING) {
-                    // Address and auth stored when the upload began are handed over only now that
-                    // the uploader reports the file started; the state captured when this upload
-                    // began picks the image or video pair.
-                    mClient.setUploadAuthAndAddress(uploadFileInfo, mAuth, mAddress);
-                } else if (mUploadState == AliyunComposeState.STATE_VIDEO_UPLOADING) {
-                    mClient.setUploadAuthAndAddress(uploadFileInfo, mAuth, mAddress);
-                }else{
-                    throw new RuntimeException("upload status error!");
-                }
+                // Address and auth stored when the upload began are handed over only now that the
+                // uploader reports the file started; the state when this upload began picked the
+                // image or video pair.
+                mClient.setUploadAuthAndAddress(uploadFileInfo, mAuth, mAddress);
             }
         }
     }
