@@ -1256,17 +1256,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFraViewM
 
                 if (recUserList != null && recUserList.size() > 0) {
                     if (entitys.size() <= 5) { //数据不超过5条
-                        boolean inList = false;
-                        for (HomeFraEntity oldEntity : entitys) {
-                            if (oldEntity.getItemType() == HomeFraEntity.Hot_Inner_Member) {
-                                inList = true;
-                                break;
-                            }
-                        }
-                        if (!inList) {
-                            HomeFraEntity recEntity = new HomeFraEntity(HomeFraEntity.Hot_Inner_Member, recUserList);
-                            entitys.add(recEntity);
-                        }
+                        HomeFraEntity recEntity = new HomeFraEntity(HomeFraEntity.Hot_Inner_Member, recUserList);
+                        entitys.add(recEntity);
                     } else {
                         HomeFraEntity recEntity = new HomeFraEntity(HomeFraEntity.Hot_Inner_Member, recUserList);
                         entitys.add(5, recEntity);
