@@ -818,31 +818,31 @@ public class GoBackPlayViewModel extends BaseViewModel {
 
                     }
                 }
-                    // addMEss makes the host greeting entry be added at most once per messLiseView
-                    // call. Because messLiseView sets it back to true, every opening of the panel
-                    // adds one host entry again.
-                    if (addMEss) {
-                        addMEss = false;
-                        HttpData.init().getUserDatas(null, data.getHistoryLiveInfo().getUserId(), new Callbacks<QueryAppUserInfoByIdReq.Response>() {
-                            @Override
-                            public void onNext(QueryAppUserInfoByIdReq.Response redPacketList) {
-                                if (redPacketList.isDoFlag() && redPacketList.getData() != null && redPacketList.getData().getUserEntity() != null) {
-                                    MessData messData = new MessData();
-                                    messData.setId(data.getHistoryLiveInfo().getUserId());
-                                    messData.setName(redPacketList.getData().getUserEntity().getNickName());
-                                    messData.setUrl(redPacketList.getData().getUserEntity().getHeadImg());
-                                    messData.setLastMess("你好，我是主播，快来和我聊一聊吧");
-                                    // Unlike the per-conversation branch, this entry has no
-                                    // Conversation, so the badge code in initMess skips it.
-                                    messList.add(messData);
-                                    if (messAdapter != null) {
-                                        messAdapter.setList(messList);
-                                        messAdapter.notifyDataSetChanged();
-                                    }
+                // addMEss makes the host greeting entry be added at most once per messLiseView
+                // call. Because messLiseView sets it back to true, every opening of the panel
+                // adds one host entry again.
+                if (addMEss) {
+                    addMEss = false;
+                    HttpData.init().getUserDatas(null, data.getHistoryLiveInfo().getUserId(), new Callbacks<QueryAppUserInfoByIdReq.Response>() {
+                        @Override
+                        public void onNext(QueryAppUserInfoByIdReq.Response redPacketList) {
+                            if (redPacketList.isDoFlag() && redPacketList.getData() != null && redPacketList.getData().getUserEntity() != null) {
+                                MessData messData = new MessData();
+                                messData.setId(data.getHistoryLiveInfo().getUserId());
+                                messData.setName(redPacketList.getData().getUserEntity().getNickName());
+                                messData.setUrl(redPacketList.getData().getUserEntity().getHeadImg());
+                                messData.setLastMess("你好，我是主播，快来和我聊一聊吧");
+                                // Unlike the per-conversation branch, this entry has no
+                                // Conversation, so the badge code in initMess skips it.
+                                messList.add(messData);
+                                if (messAdapter != null) {
+                                    messAdapter.setList(messList);
+                                    messAdapter.notifyDataSetChanged();
                                 }
                             }
-                        });
-                    }
+                        }
+                    });
+                }
                 // This refresh runs before any async user lookup has answered, so here it mostly
                 // shows the cleared or partly filled list.
                 if (messAdapter != null) {
