@@ -199,7 +199,7 @@ public class MyDataViewModel extends BaseViewModel {
 
     public void setData(){
         // Nothing is shown until a query has filled QueryLeaguer.data.
-        if (QueryLeaguer.data==null)return;
+        if (QueryLeaguer.data.get()==null)return;
 
       naname=QueryLeaguer.data.get().getMemberEntity().getNickName();
         name_value.set(QueryLeaguer.data.get().getMemberEntity().getNickName());
@@ -474,7 +474,7 @@ public class MyDataViewModel extends BaseViewModel {
                                                 @Override
                                                 public void onError(Throwable e) {
                                                     ToastUtils.showLong(e.getMessage());
-                                                    if (QueryLeaguer.data != null) {
+                                                    if (QueryLeaguer.data.get() != null) {
                                                         ImageLoader.getInstance().displayImage(QueryLeaguer.data.get().getMemberEntity().getHeadPortrait(), MyDataViewModel.this.binding.icon, ImgLoaderManager.getInstance().getDefaultRoundOptions());
                                                     }
                                                 }
