@@ -151,11 +151,7 @@ public class AccountTest {
         assertEquals(user, Store.userByToken(token));
         assertEquals("password not kept", "", RxSPTool.getString(RuntimeEnvironment.getApplication(), mobile));
         myTab(home, "钓友0077");
-        setUp = settings(home);
-        AppRunner.tap(AppRunner.root(setUp), "退出登录");
-        AppRunner.tap(AppRunner.dialog(), "确定");
-        final SetUpActivity closing = setUp;
-        assertTrue("settings close", AppRunner.waitFor(5, closing::isFinishing));
+        logOut(home);
         assertNull("session ended", Store.userByToken(token));
         assertEquals("", RxSPTool.getString(RuntimeEnvironment.getApplication(), "token"));
     }
