@@ -133,6 +133,20 @@ public final class AppRunner {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Ends the activity with its state saved and starts a new one from that state, as the system
+     * does when it ends the app's process behind the screen and the user comes back.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T restore(T activity) {
+        android.os.Bundle state = new android.os.Bundle();
+        controller(activity).pause().saveInstanceState(state).stop().destroy();
+        ActivityController<T> controller = Robolectric.buildActivity((Class<T>) activity.getClass(), activity.getIntent()).setup(state);
+        started.add(controller);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
     private static ActivityController<?> controller(Activity activity) {
         for (ActivityController<?> controller : started) {
             if (controller.get() == activity) {

@@ -178,6 +178,22 @@ public class OrderTest {
         assertEquals(stock, Call.integer(box, "Stock", 0));
     }
 
+    /** The system restores the order screen after ending the app: each tab still lists its own kind of orders. */
+    @Test
+    public void restoredTabsKeepTheirOrders() throws Exception {
+        final User user = AppRunner.signedIn(MOBILE);
+        Store.table("orders").add(unpaidOrder(user, 9000011, 9100011, MallHandlers.sku(MallHandlers.productOfSku(701), 701)));
+        OrderHandlers.paid(9000011, 2000);
+        OrderallViewModel.itview = 3;
+        final OrderAllActivity orders = AppRunner.launch(OrderAllActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderAllActivity.class).putExtra("state", 3));
+        assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(page(orders, 3), "多功能钓箱 40升 白色")));
+        final OrderAllActivity again = AppRunner.restore(orders);
+        AppRunner.find(root(again), "待收货").performClick();
+        assertTrue(AppRunner.waitFor(10, () -> AppRunner.showsText(page(again, 2), "暂无订单")));
+        assertFalse(AppRunner.showsText(page(again, 2), "多功能钓箱 40升 白色"));
+    }
+
     /** An order the member placed earlier and has not paid: one white tackle box. */
     private static JsonObject unpaidOrder(User user, long father, long son, JsonObject sku) {
         JsonObject product = new JsonObject();
@@ -220,7 +236,7 @@ public class OrderTest {
     /** The view of an order tab's page, which the pager keeps beside the others. */
     static View page(OrderAllActivity orders, int index) {
         ViewPager pager = orders.findViewById(R.id.viewPager);
-        return ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
+        return orders.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + index).getView();
     }
 
     /** The list row that holds the view. */

@@ -40,12 +40,15 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding, OrderViewM
     }
 
     /**
-     * Non-default constructor kept for init; a system-recreated fragment uses the empty
-     * constructor and keeps code 0.
+     * Non-default constructor kept for init; the code is kept in the arguments too, so a
+     * system-recreated fragment, built with the empty constructor, reads it back in initData.
      */
     @SuppressLint("ValidFragment")
     public OrderFragment(int code) {
         this.code = code;
+        Bundle arguments = new Bundle();
+        arguments.putInt("code", code);
+        setArguments(arguments);
 
 
     }
@@ -53,6 +56,7 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding, OrderViewM
     @Override
     public void initData() {
         super.initData();
+        code = getArguments().getInt("code");
         viewModel.setData(binding,(OrderAllActivity) getActivity());
         // Guards against double registration when initData runs again.
         if (!EventBus.getDefault().isRegistered(this)) {
