@@ -133,6 +133,15 @@ public final class AppRunner {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Recreates the activity, as the system does when the screen turns, and gives the new one. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T recreate(T activity) {
+        ActivityController<T> controller = (ActivityController<T>) controller(activity);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
     /**
      * Ends the activity with its state saved and starts a new one from that state, as the system
      * does when it ends the app's process behind the screen and the user comes back.

@@ -100,9 +100,11 @@ public class MyAreaTest {
         AppRunner.tap(AppRunner.dialog(), "拍照");
         ShadowActivity.IntentForResult camera = shadowOf(data).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        // the screen turns while the camera is open
+        final MyDataActivity turned = AppRunner.recreate(data);
         Bitmap photo = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.BLUE);
-        shadowOf(data).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        shadowOf(turned).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("data", photo));
         assertTrue("avatar uploaded", AppRunner.waitFor(5, () -> user.headPortrait.contains("/files/up")));
         assertTrue(AppRunner.uploaded(user.headPortrait));
 

@@ -115,6 +115,8 @@ public class AvatarStudio extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // kept with its callback and settings while the activity is recreated (the screen turns)
+        setRetainInstance(true);
         showChooser();
     }
 
