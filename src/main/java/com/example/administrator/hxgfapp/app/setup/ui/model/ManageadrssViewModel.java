@@ -58,10 +58,8 @@ public class ManageadrssViewModel extends BaseViewModel {
             public void onNext(AdrssList.Response response) {
                 // Success is found by matching the exact result text, not a flag.
                 if (response.getDoResult().equals("成功")) {
-                    // This logs the size before the null check just below, so a null list fails
-                    // here first.
-                    Logger.d(response.getData().getMemberAddressList().size());
                     if (response.getData().getMemberAddressList()!= null){
+                        Logger.d(response.getData().getMemberAddressList().size());
                         // An empty result leaves the old rows in place instead of clearing them.
                         if (response.getData().getMemberAddressList().size() > 0) {
 
