@@ -1,5 +1,6 @@
 package com.example.administrator.hxgfapp.app.enty;
 
+import com.example.administrator.hxgfapp.base.IRequest;
 import com.example.administrator.hxgfapp.base.IResponse;
 
 /**
@@ -15,7 +16,7 @@ public class Aptitude {
     public static final String URL_PATH = "/json/reply/QueryQualificationsByUserIdReq";
 
     //请求
-    public static class Request extends IResponse {}
+    public static class Request extends IRequest {}
 
     //返回
     public class Response extends IResponse<Data> {}
