@@ -90,6 +90,16 @@ public final class AppRunner {
         });
     }
 
+    /**
+     * Waits for the home feed's first column (精选) to show its page, as a person does before
+     * choosing another column: a page that answers later would take that column's place.
+     */
+    public static boolean featuredShown(android.support.v4.app.FragmentActivity home) throws Exception {
+        final android.support.v7.widget.RecyclerView list = fragment(home,
+                com.example.administrator.hxgfapp.app.home.ui.fragment.HomeFragment.class).getView().findViewById(R.id.recyclerView);
+        return waitFor(10, () -> list.getAdapter().getItemCount() > 1);
+    }
+
     /** Waits for the app to start another activity and starts it, as the system would. */
     public static <T extends Activity> T follow(Class<T> expected, double seconds) throws Exception {
         final Intent[] next = new Intent[1];

@@ -47,6 +47,7 @@ public class FishMapTest {
         HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         final View homeView = home.getWindow().getDecorView();
         assertTrue("home tabs", AppRunner.waitFor(10, () -> AppRunner.showsText(homeView, "同城")));
+        assertTrue("featured", AppRunner.featuredShown(home));
         AppRunner.tap(homeView, "同城");
         assertTrue("spots of the city", AppRunner.waitFor(10, () -> AppRunner.showsText(homeView, "龙洞水库钓场")
                 && AppRunner.showsText(homeView, "海珠湖垂钓园")));

@@ -60,6 +60,9 @@ public class MallTest {
         AppRunner.tap(AppRunner.root(home), "搜索商品");
         final SearchActivity search = AppRunner.follow(SearchActivity.class, 5);
         assertTrue("hot words", AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(search), "钓箱")));
+        // the screen asks for suggestions for the text it restores; a person reads before typing,
+        // and that answer, coming after the typed word's, would clear its suggestions
+        AppRunner.waitFor(1, () -> false);
         EditText box = search.findViewById(R.id.search);
         box.setText("路亚");
         assertTrue("suggestions", AppRunner.waitFor(5, () -> AppRunner.showsText(AppRunner.root(search), "路亚竿")));

@@ -47,6 +47,7 @@ public class QuestionTest {
         HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         final View homeView = home.getWindow().getDecorView();
         assertTrue("home tabs", AppRunner.waitFor(10, () -> AppRunner.showsText(homeView, "问答")));
+        assertTrue("featured", AppRunner.featuredShown(home));
         AppRunner.tap(homeView, "问答");
         assertTrue("questions", AppRunner.waitFor(10, () -> AppRunner.showsText(homeView, "水库夜钓大鲤鱼，用什么饵料好？")
                 && AppRunner.showsText(homeView, "2人回答了问题")));
@@ -124,6 +125,7 @@ public class QuestionTest {
         final HomeActivity home = AppRunner.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         final View homeView = home.getWindow().getDecorView();
         assertTrue("home tabs", AppRunner.waitFor(10, () -> AppRunner.showsText(homeView, "问答")));
+        assertTrue("featured", AppRunner.featuredShown(home));
         AppRunner.tap(homeView, "问答");
         assertTrue("questions", AppRunner.waitFor(10, () -> AppRunner.showsText(homeView, "新手买第一根鱼竿，选多长的好？")));
         AppRunner.tap(homeView, "新手买第一根鱼竿，选多长的好？");
