@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.RatingBar;
@@ -235,8 +234,7 @@ public class OrderTest {
 
     /** The view of an order tab's page, which the pager keeps beside the others. */
     static View page(OrderAllActivity orders, int index) {
-        ViewPager pager = orders.findViewById(R.id.viewPager);
-        return orders.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + index).getView();
+        return orders.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + index).getView();
     }
 
     /** The list row that holds the view. */
